@@ -1,0 +1,1 @@
+ SELECT DISTINCT  SCAN.Type_Mvt AS Type_Mvt,	 SCAN.DO_Piece AS DO_Piece,	 COUNT(SCAN.IDSCAN) AS Comptage_1,	 MIN(SCAN.Date_Mvt) AS le_minimum_Date_Mvt  FROM  SCAN  GROUP BY  SCAN.DO_Piece,	 SCAN.Type_Mvt  ORDER BY  le_minimum_Date_Mvt ASC

@@ -1,0 +1,1 @@
+ SELECT  SCAN.IDSCAN AS IDSCAN,	 SCAN.DO_Piece AS DO_Piece,	 SCAN.Type_Mvt AS Type_Mvt,	 SCAN.AR_Ref AS AR_Ref,	 SCAN.AR_Design AS AR_Design,	 SCAN.Qte AS Qte,	 SCAN.AS_QteSto AS AS_QteSto,	 SCAN.Statut AS Statut  FROM  SCAN  WHERE   SCAN.Type_Mvt = {Param_TypeMvt#0} AND	SCAN.DO_Piece = {Param_DOPiece#1} AND	SCAN.Statut = 0

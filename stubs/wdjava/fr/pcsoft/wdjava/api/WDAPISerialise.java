@@ -1,0 +1,54 @@
+// Stand-in for the runtime's serialisation of a class instance to JSON, each member under its
+// serialisation name: nested instances as objects, arrays as arrays, enumerations as their value.
+package fr.pcsoft.wdjava.api;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+public class WDAPISerialise
+{
+	public static void serialise(WDObjet objet, WDBuffer tampon, int format)
+	{
+		tampon.setValeur(json(objet).toString());
+	}
+
+	private static JsonElement json(WDObjet objet)
+	{
+		WDObjet valeur = objet.getValeur();
+		if (valeur instanceof WDClasse)
+		{
+			JsonObject o = new JsonObject();
+			for (WDClasse.Membre m : ((WDClasse) valeur).getMembres())
+			{
+				if (m.m_bSerialisable && m.m_refMembre != null)
+				{
+					o.add(m.m_strNomSerialisation != null ? m.m_strNomSerialisation : m.m_strNomMembreWL, json(m.m_refMembre));
+				}
+			}
+			return o;
+		}
+		if (valeur instanceof WDTableauSimple)
+		{
+			JsonArray a = new JsonArray();
+			for (WDObjet element : ((WDTableauSimple) valeur).getElements())
+			{
+				a.add(json(element));
+			}
+			return a;
+		}
+		Object v = valeur.getValeurJava();
+		if (valeur instanceof WDBooleen)
+		{
+			return new JsonPrimitive((Boolean) v);
+		}
+		return v instanceof Number ? new JsonPrimitive((Number) v) : new JsonPrimitive(WDObjet.texte(v));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the runtime's description of a generated class.
+package fr.pcsoft.wdjava.core.poo;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+public abstract class WDDescriptionClasse
+{
+	public abstract WDProjet getProjet();
+
+	public abstract IWDEnsembleElement getEnsemble();
+
+	public abstract String getNomClasse();
+}

@@ -1,0 +1,205 @@
+// Stand-in for the runtime's web-service client: PROP_ADRESSE is the server's URL; invoquerMethode POSTs
+// {"methode": name, "parametres": [...]} as JSON and turns the answered JSON object into a structure.
+package fr.pcsoft.wdjava.ws;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+public class WDClientWS extends WDObjet
+{
+	private static final int DELAI_CONNEXION_MS = 5000, DELAI_LECTURE_MS = 15000;
+	private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+
+	private final String m_service;
+	private volatile String m_adresse = "";
+
+	WDClientWS(String service)
+	{
+		m_service = service;
+	}
+
+	@Override
+	public Object getValeurJava()
+	{
+		return m_service;
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		return propriete == EWDPropriete.PROP_ADRESSE ? new WDChaineU(m_adresse) : super.getProp(propriete);
+	}
+
+	@Override
+	public void setProp(EWDPropriete propriete, Object valeur)
+	{
+		if (propriete == EWDPropriete.PROP_ADRESSE)
+		{
+			m_adresse = texte(valeur).trim();
+		}
+		else
+		{
+			super.setProp(propriete, valeur);
+		}
+	}
+
+	/** Calls the method; an unreachable server, a timeout, an HTTP error or an unreadable answer raise WDErreurNonFatale. */
+	public WDObjet invoquerMethode(String methode, WDObjet... parametres)
+	{
+		JsonArray params = new JsonArray();
+		for (WDObjet p : parametres == null ? new WDObjet[0] : parametres)
+		{
+			params.add(versJson(p));
+		}
+		JsonObject requete = new JsonObject();
+		requete.addProperty("methode", methode);
+		requete.add("parametres", params);
+		String appel = "Web service " + m_service + ", méthode " + methode + " (" + m_adresse + ") : ";
+		if (m_adresse.isEmpty())
+		{
+			throw new WDErreurNonFatale(appel + "adresse du web service non définie");
+		}
+		String corps;
+		try
+		{
+			HttpURLConnection cnx = (HttpURLConnection) new URL(m_adresse).openConnection();
+			cnx.setConnectTimeout(DELAI_CONNEXION_MS);
+			cnx.setReadTimeout(DELAI_LECTURE_MS);
+			cnx.setRequestMethod("POST");
+			cnx.setDoOutput(true);
+			cnx.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+			try (OutputStream out = cnx.getOutputStream())
+			{
+				out.write(GSON.toJson(requete).getBytes(StandardCharsets.UTF_8));
+			}
+			int code = cnx.getResponseCode();
+			InputStream in = code >= 400 ? cnx.getErrorStream() : cnx.getInputStream();
+			corps = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			cnx.disconnect();
+			if (code < 200 || code >= 300)
+			{
+				throw new WDErreurNonFatale(appel + "erreur HTTP " + code + (corps.isBlank() ? "" : " : " + corps.trim()));
+			}
+		}
+		catch (SocketTimeoutException e)
+		{
+			throw new WDErreurNonFatale(appel + "le serveur ne répond pas (délai dépassé)");
+		}
+		catch (IOException | IllegalArgumentException | SecurityException e)
+		{
+			throw new WDErreurNonFatale(appel + "serveur injoignable (" + e + ")");
+		}
+		JsonElement reponse = null;
+		try
+		{
+			reponse = JsonParser.parseString(corps);
+		}
+		catch (RuntimeException e)
+		{
+			// reported below
+		}
+		if (reponse == null || !reponse.isJsonObject())
+		{
+			throw new WDErreurNonFatale(appel + "réponse inattendue : " + corps);
+		}
+		return versWD(reponse.getAsJsonObject(), methode);
+	}
+
+	/** Structure: object keyed by member name; array: array of its elements; else the plain value (numbers as numbers). */
+	private static JsonElement versJson(WDObjet objet)
+	{
+		WDObjet v = objet == null ? null : objet.getValeur();
+		if (v == null)
+		{
+			return JsonNull.INSTANCE;
+		}
+		if (v instanceof WDXSDEntiteJNI)
+		{
+			JsonObject o = new JsonObject();
+			for (String nom : ((WDXSDEntiteJNI) v).getNomsMembres())
+			{
+				o.add(nom, versJson(v.get(nom)));
+			}
+			return o;
+		}
+		if (v instanceof WDTableauSimple)
+		{
+			JsonArray a = new JsonArray();
+			for (WDObjet e : ((WDTableauSimple) v).getElements())
+			{
+				a.add(versJson(e));
+			}
+			return a;
+		}
+		Object j = v.getValeurJava();
+		if (j instanceof Double && (Double) j == Math.rint((Double) j) && Math.abs((Double) j) < 9e15)
+		{
+			return new JsonPrimitive(((Double) j).longValue());
+		}
+		return j instanceof Number ? new JsonPrimitive((Number) j)
+			: j instanceof Boolean ? new JsonPrimitive((Boolean) j) : new JsonPrimitive(texte(j));
+	}
+
+	/** The answered object: a structure whose numbers are WDEntier4 (integers) or WDReel, the rest WDChaineU. */
+	private static WDObjet versWD(JsonObject objet, String type)
+	{
+		Reponse r = new Reponse(type);
+		for (Map.Entry<String, JsonElement> m : objet.entrySet())
+		{
+			JsonElement e = m.getValue();
+			double d = e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber() ? e.getAsDouble() : Double.NaN;
+			r.membre(m.getKey(), Double.isNaN(d) ? new WDChaineU(e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString())
+				: d == Math.rint(d) && Math.abs(d) <= Integer.MAX_VALUE ? new WDEntier4((long) d) : new WDReel(d));
+		}
+		return r;
+	}
+
+	/** An answered structure whose members keep the type of their JSON value. */
+	private static final class Reponse extends WDXSDEntiteJNI
+	{
+		private final Map<String, WDObjet> m_types = new HashMap<String, WDObjet>();
+
+		Reponse(String type)
+		{
+			super(null, null, null, type);
+		}
+
+		void membre(String nom, WDObjet valeur)
+		{
+			super.get(nom);
+			m_types.put(nom.toLowerCase(Locale.ROOT), valeur);
+		}
+
+		@Override
+		public WDObjet get(String nom)
+		{
+			WDObjet v = m_types.get(nom.toLowerCase(Locale.ROOT));
+			return v != null ? v : super.get(nom);
+		}
+	}
+}
