@@ -48,6 +48,8 @@ public class Ecran
 			@Override
 			public void attendreFermeture(WDFenetre fenetre)
 			{
+				attendre();
+				afficher();
 				while (fenetre.isOuverte() && !m_quitte && actionSuivante())
 				{
 				}
