@@ -50,7 +50,7 @@ public class Ecran
 			{
 				attendre();
 				afficher();
-				while (fenetre.isOuverte() && !m_quitte && actionSuivante())
+				while (fenetre.isOuverte() && !m_quitte && actionSuivante(fenetre))
 				{
 				}
 			}
@@ -68,12 +68,13 @@ public class Ecran
 	/** Runs the actions until quitter or the end of the input. */
 	public void executerTout()
 	{
-		while (!m_quitte && actionSuivante())
+		while (!m_quitte && actionSuivante(null))
 		{
 		}
 	}
 
-	private boolean actionSuivante()
+	/** Runs the next action; the screen shows again unless it closed the modal window, whose opener goes on. */
+	private boolean actionSuivante(WDFenetre modale)
 	{
 		String ligne;
 		try
@@ -93,7 +94,10 @@ public class Ecran
 		{
 			m_sortie.println("> " + ligne.trim());
 			executer(ligne.trim());
-			afficher();
+			if (modale == null || modale.isOuverte())
+			{
+				afficher();
+			}
 		}
 		return true;
 	}
@@ -196,10 +200,17 @@ public class Ecran
 		return champ;
 	}
 
-	/** Lets the main thread run what is posted to it (broadcasts, timers, procedures). */
+	/**
+	 * Lets the main thread run what is posted to it (broadcasts, timers, procedures), until the
+	 * procedures started on a worker thread have ended and what they posted has run.
+	 */
 	public static void attendre()
 	{
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		do
+		{
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
+		}
+		while (fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.attendreFin());
 	}
 
 	public static void attendre(Duration duree)
@@ -211,6 +222,12 @@ public class Ecran
 	public void afficher()
 	{
 		WDFenetre f = WDFenetre.getFenetreCourante();
+		// An app the program handed something to (the package installer an APK...).
+		android.content.Intent lancee = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+		if (lancee != null)
+		{
+			m_sortie.println("(application lancée) " + lancee.getAction() + " " + lancee.getData() + " " + lancee.getType());
+		}
 		if (f == null)
 		{
 			m_sortie.println("(aucune fenêtre : programme terminé)");

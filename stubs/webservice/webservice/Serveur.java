@@ -31,7 +31,9 @@ import java.util.Map;
  * returned structure as a JSON object keyed by member name; unknown method: HTTP 500, text.
  * Articles and affaires are read from articles.csv / affaires.csv (classpath beside this class,
  * the folder named by -Dwebservice.donnees, or stubs/webservice/webservice); stock, kept scans
- * and stock documents live in memory, one set per Serveur instance.
+ * and document numbers live in memory, one set per Serveur instance.
+ * GET /name serves the file of that name from the folder named by -Dwebservice.fichiers, else
+ * target (where the build leaves the app's APK, LMI-LogistMobi.apk, for the app's update).
  */
 public class Serveur {
     public static final int PORT_DEFAUT = 8090;
@@ -50,7 +52,6 @@ public class Serveur {
     private final Map<String, String> affaires = new LinkedHashMap<>();    // code (upper case) -> CA_Intitule
     private final List<JsonObject> scans = new ArrayList<>();              // kept Struct_Scan, as sent
     private final Map<String, Integer> compteurs = new LinkedHashMap<>();  // document counter by prefix
-    private final List<String> documents = new ArrayList<>();              // one summary per stock document
     private HttpServer http;
 
     public Serveur() {
@@ -91,31 +92,22 @@ public class Serveur {
     /** Number of scans kept and not yet turned into a stock document. */
     public synchronized int scansEnAttente() { return scans.size(); }
 
-    /** Summaries of the stock documents made so far. */
-    public synchronized List<String> documents() { return new ArrayList<>(documents); }
-
     // ---------------------------------------------------------------- HTTP
 
     private void traiter(HttpExchange ex) throws IOException {
         try (ex) {
+            if ("GET".equalsIgnoreCase(ex.getRequestMethod())) {
+                servirFichier(ex);
+                return;
+            }
             if (!"POST".equalsIgnoreCase(ex.getRequestMethod())) {
                 repondre(ex, 405, "text/plain", "LMI_LogistWebServ: POST {\"methode\": ..., \"parametres\": [...]}");
                 return;
             }
             String corps = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String methode;
-            JsonArray params;
-            try {
-                JsonObject req = JsonParser.parseString(corps).getAsJsonObject();
-                methode = req.has("methode") ? req.get("methode").getAsString() : "";
-                JsonElement p = req.get("parametres");
-                params = p == null || p.isJsonNull() ? new JsonArray() : p.isJsonArray() ? p.getAsJsonArray() : uneListe(p);
-            } catch (RuntimeException e) {
-                String m = String.valueOf(e.getMessage()).lines().findFirst().orElse("");
-                System.out.println("? requete illisible: " + m);
-                repondre(ex, 400, "text/plain", "Requ\u00eate illisible : " + m);
-                return;
-            }
+            JsonObject req = JsonParser.parseString(corps).getAsJsonObject();
+            String methode = req.get("methode").getAsString();
+            JsonArray params = req.getAsJsonArray("parametres");
             JsonObject res;
             synchronized (this) { res = appeler(methode, params); }
             if (res == null) {
@@ -130,6 +122,21 @@ public class Serveur {
             e.printStackTrace();
             repondre(ex, 500, "text/plain", "Erreur serveur : " + e);
         }
+    }
+
+    /** GET /name: that file of the files folder, or HTTP 404. */
+    private static void servirFichier(HttpExchange ex) throws IOException {
+        String nom = ex.getRequestURI().getPath().replaceFirst("^/", "");
+        Path f = Path.of(System.getProperty("webservice.fichiers", "target"), nom);
+        if (nom.isEmpty() || nom.contains("/") || !Files.isRegularFile(f)) {
+            System.out.println("GET /" + nom + " -> introuvable");
+            repondre(ex, 404, "text/plain", "Fichier introuvable : " + nom);
+            return;
+        }
+        System.out.println("GET /" + nom + " -> " + Files.size(f) + " octets");
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, Files.size(f));
+        try (OutputStream o = ex.getResponseBody()) { Files.copy(f, o); }
     }
 
     private static void repondre(HttpExchange ex, int code, String type, String corps) throws IOException {
@@ -192,11 +199,7 @@ public class Serveur {
             total += q;
             recus.add(s.deepCopy());
         }
-        for (JsonObject s : recus) {   // a scan sent again (same terminal and IDSCAN) replaces the kept one
-            String id = membre(s, "IDSCAN");
-            if (!id.isEmpty()) scans.removeIf(k -> id.equals(membre(k, "IDSCAN")) && membre(s, "Terminal").equals(membre(k, "Terminal")));
-            scans.add(s);
-        }
+        scans.addAll(recus);
         return statut(true, recus.size() + " scan(s) re\u00e7u(s), quantit\u00e9 totale " + format(total));
     }
 
@@ -219,10 +222,8 @@ public class Serveur {
             total += l.getValue();
         }
         scans.removeAll(lot);
-        String msg = "Document " + piece + " (" + (t.equals("S") ? "sortie" : "entr\u00e9e") + ") cr\u00e9\u00e9 pour l'affaire " + affaire
-                + " : " + lignes.size() + " ligne(s), quantit\u00e9 " + format(total);
-        documents.add(msg + " ; utilisateur " + userId + " " + operateur + ", terminal " + terminal);
-        return statut(true, msg);
+        return statut(true, "Document " + piece + " (" + (t.equals("S") ? "sortie" : "entr\u00e9e") + ") cr\u00e9\u00e9 pour l'affaire " + affaire
+                + " : " + lignes.size() + " ligne(s), quantit\u00e9 " + format(total));
     }
 
     // ---------------------------------------------------------------- helpers

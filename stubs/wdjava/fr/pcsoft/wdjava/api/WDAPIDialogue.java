@@ -30,9 +30,15 @@ public class WDAPIDialogue
 		return WDProjet.getInstance().getFenetre(fenetre).ouvrirModal(parametres(message, icone, boutons));
 	}
 
-	private static String construire(String message, String[] parametres)
+	/** Each further text is a line of its own below the message. */
+	private static String construire(String message, String[] lignes)
 	{
-		return WDAPIChaine.chaineConstruit(new WDChaineU(message), parametres).getString();
+		StringBuilder texte = new StringBuilder(message);
+		for (String ligne : lignes)
+		{
+			texte.append("\r\n").append(ligne);
+		}
+		return texte.toString();
 	}
 
 	public static void info(String message)
@@ -50,9 +56,9 @@ public class WDAPIDialogue
 		boite("WINDEVMOBILEMESSAGEBOX", message, ERREUR, "OK");
 	}
 
-	public static void erreur(String message, String[] parametres)
+	public static void erreur(String message, String[] lignes)
 	{
-		erreur(construire(message, parametres));
+		erreur(construire(message, lignes));
 	}
 
 	/** The error is shown without waiting for the user. */

@@ -9,8 +9,6 @@ import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import com.google.gson.Gson;
@@ -26,8 +24,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDClientWS extends WDObjet
@@ -165,41 +161,15 @@ public class WDClientWS extends WDObjet
 			: j instanceof Boolean ? new JsonPrimitive((Boolean) j) : new JsonPrimitive(texte(j));
 	}
 
-	/** The answered object: a structure whose numbers are WDEntier4 (integers) or WDReel, the rest WDChaineU. */
+	/** The answered object as a structure; its members, as those of the structure it is assigned to, hold text. */
 	private static WDObjet versWD(JsonObject objet, String type)
 	{
-		Reponse r = new Reponse(type);
+		WDXSDEntiteJNI r = new WDXSDEntiteJNI(null, null, null, type);
 		for (Map.Entry<String, JsonElement> m : objet.entrySet())
 		{
 			JsonElement e = m.getValue();
-			double d = e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber() ? e.getAsDouble() : Double.NaN;
-			r.membre(m.getKey(), Double.isNaN(d) ? new WDChaineU(e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString())
-				: d == Math.rint(d) && Math.abs(d) <= Integer.MAX_VALUE ? new WDEntier4((long) d) : new WDReel(d));
+			r.get(m.getKey()).setValeur(e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString());
 		}
 		return r;
-	}
-
-	/** An answered structure whose members keep the type of their JSON value. */
-	private static final class Reponse extends WDXSDEntiteJNI
-	{
-		private final Map<String, WDObjet> m_types = new HashMap<String, WDObjet>();
-
-		Reponse(String type)
-		{
-			super(null, null, null, type);
-		}
-
-		void membre(String nom, WDObjet valeur)
-		{
-			super.get(nom);
-			m_types.put(nom.toLowerCase(Locale.ROOT), valeur);
-		}
-
-		@Override
-		public WDObjet get(String nom)
-		{
-			WDObjet v = m_types.get(nom.toLowerCase(Locale.ROOT));
-			return v != null ? v : super.get(nom);
-		}
 	}
 }

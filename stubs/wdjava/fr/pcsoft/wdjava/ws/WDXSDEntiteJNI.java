@@ -19,11 +19,6 @@ public class WDXSDEntiteJNI extends WDObjet
 		m_type = type;
 	}
 
-	public String getType()
-	{
-		return m_type;
-	}
-
 	/** Member names as first given, in order. */
 	public Iterable<String> getNomsMembres()
 	{

@@ -80,8 +80,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 			try
 			{
 				vWDL_nomfichier.setValeur(
-						GWDPLMI_LogistMobi.getInstance().vWD_VGL_repLog.opPlus("\\")
-								.opPlus(GWDPLMI_LogistMobi.getInstance().vWD_VGL_AppName).opPlus(" log ")
+						GWDPLMI_LogistMobi.getInstance().vWD_VGL_AppName.opPlus(" log ")
 								.opPlus(fWD_dateHeureVersChaine(WDAPIDate.dateHeureSys(), new WDChaineU("JJMMAA"),
 										new WDChaineU("HHMM"))));
 				if (pWD_Log_Sur_Fichier.getBoolean())
@@ -89,13 +88,13 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					if (pWD_Ecraser_Fichier.getBoolean())
 					{
 						// Écrasement du fichier log
-						WDAPIFichier.fSauveTexte(vWDL_nomfichier.opPlus(".txt").getString(),
+						WDAPIFichier.fSauveTexte(GWDPLMI_LogistMobi.getInstance().vWD_VGL_repLog.opPlus("\\").opPlus(vWDL_nomfichier).opPlus(".txt").getString(),
 								pWD_Requete.opPlus("\r\n"));
 					}
 					else
 					{
 						vWDL_handle.setValeur(
-								WDAPIFichier.fOuvre(vWDL_nomfichier.opPlus(".txt").getString(), 2307));
+								WDAPIFichier.fOuvre(GWDPLMI_LogistMobi.getInstance().vWD_VGL_repLog.opPlus("\\").opPlus(vWDL_nomfichier).opPlus(".txt").getString(), 2307));
 						if (vWDL_handle.opDiff(-1))
 						{
 							WDAPIFichier.fEcritLigne(vWDL_handle.getInt(), pWD_Requete.opPlus("\r\n").getString());
@@ -145,7 +144,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					if (pWD_Etat_Fichier.getBoolean())
 					{
 						vWDL_handle.setValeur(
-								WDAPIFichier.fOuvre(vWDL_nomfichier.opPlus(".txt").getString(), 2307));
+								WDAPIFichier.fOuvre(GWDPLMI_LogistMobi.getInstance().vWD_VGL_repLog.opPlus("\\").opPlus(vWDL_nomfichier).opPlus(".txt").getString(), 2307));
 						if (vWDL_handle.opDiff(-1))
 						{
 							WDAPIFichier.fEcritLigne(vWDL_handle.getInt(),
@@ -448,8 +447,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 			try
 			{
 				vWDL_nomfichier.setValeur(
-						(GWDPLMI_LogistMobi.getInstance().vWD_VGL_repLog.opPlus("\\"))
-								.opPlus(GWDPLMI_LogistMobi.getInstance().vWD_VGL_AppName).opPlus(" log ")
+						GWDPLMI_LogistMobi.getInstance().vWD_VGL_AppName.opPlus(" log ")
 								.opPlus(
 										fWD_dateHeureVersChaine(WDAPIDate.dateHeureSys(),
 												new WDChaineU("JJMMAA"),
@@ -459,13 +457,13 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					if (pWD_Ecraser_sur_log.getBoolean())
 					{
 						// Écrasement du fichier log
-						WDAPIFichier.fSauveTexte(vWDL_nomfichier.opPlus(".txt").getString(),
+						WDAPIFichier.fSauveTexte(GWDPLMI_LogistMobi.getInstance().vWD_VGL_repLog.opPlus("\\").opPlus(vWDL_nomfichier).opPlus(".txt").getString(),
 								pWD_Requête.opPlus("\r\n"));
 					}
 					else
 					{
 						vWDL_handle.setValeur(
-								WDAPIFichier.fOuvre(vWDL_nomfichier.opPlus(".txt").getString(), 2307));
+								WDAPIFichier.fOuvre(GWDPLMI_LogistMobi.getInstance().vWD_VGL_repLog.opPlus("\\").opPlus(vWDL_nomfichier).opPlus(".txt").getString(), 2307));
 						if (vWDL_handle.opDiff(-1))
 						{
 							WDAPIFichier.fEcritLigne(vWDL_handle.getInt(), pWD_Requête.opPlus("\r\n").getString());

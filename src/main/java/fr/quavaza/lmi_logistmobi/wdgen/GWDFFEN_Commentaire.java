@@ -33,16 +33,9 @@ public class GWDFFEN_Commentaire extends WDFenetre
 	public void declarerGlobale(WDObjet[] p)
 	{
 		super.declarerGlobale(p, 2, 2);
-		int i = p != null ? p.length:0;
-		if (i>0)
-			vWD_pDesignation = p[0] ;
-		else
-			vWD_pDesignation = new WDChaineU("");
+		vWD_pDesignation = p[0] ;
 		super.ajouterVariableGlobale("pDesignation", vWD_pDesignation);
-		if (1 < i)
-			vWD_pCommentaire = p[1] ;
-		else
-			vWD_pCommentaire = new WDChaineU("");
+		vWD_pCommentaire = p[1] ;
 		super.ajouterVariableGlobale("pCommentaire", vWD_pCommentaire);
 	}
 

@@ -70,6 +70,8 @@ public class GWDFFEN_Inventaire extends WDFenetre {
 					// Searches only when something was typed or scanned. An empty field is
 					// ignored.
 					if (opDiff("")) {
+						// Remembered as CB_TraiteScan does, so a later scan compares with this code.
+						vWD_CB_en_cours.setValeur(this);
 						fWD_recherche_Article();
 					}
 				}

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window the runtime's dialog functions open modally. Parameters: the message, the icon file
- * name, then two or three button labels. Returns the number of the button clicked.
+ * name, then the labels of its two buttons. Returns the number of the button clicked.
  */
 public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 {
@@ -32,34 +32,20 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] p)
 	{
-		super.declarerGlobale(p, 1, 5);
-		int i = p != null ? p.length:0;
-		if (i>0)
-			vWD_pMessage = p[0] ;
-		else
-			vWD_pMessage = new WDChaineU("");
+		super.declarerGlobale(p, 4, 4);
+		vWD_pMessage = p[0] ;
 		super.ajouterVariableGlobale("pMessage", vWD_pMessage);
 		// The icon is the associated file name of its kind: WDMSGBOX-INFO.PNG, WDMSGBOX-ERROR.PNG or
 		// WDMSGBOX-QUESTION.PNG.
-		if (1 < i)
-			vWD_pIcone = p[1] ;
-		else
-			vWD_pIcone = new WDChaineU("");
+		vWD_pIcone = p[1] ;
 		super.ajouterVariableGlobale("pIcone", vWD_pIcone);
 		try
 		{
 			mWD_LIB_Message.setValeur(vWD_pMessage);
 			mWD_IMG_Icone.setValeur(vWD_pIcone);
-			// The following parameters are the button labels; a button without a label stays hidden.
-			mWD_BTN_1.setProp(EWDPropriete.PROP_VISIBLE, 2 < i);
-			if (2 < i)
-				mWD_BTN_1.setProp(EWDPropriete.PROP_LIBELLE, p[2]);
-			mWD_BTN_2.setProp(EWDPropriete.PROP_VISIBLE, 3 < i);
-			if (3 < i)
-				mWD_BTN_2.setProp(EWDPropriete.PROP_LIBELLE, p[3]);
-			mWD_BTN_3.setProp(EWDPropriete.PROP_VISIBLE, 4 < i);
-			if (4 < i)
-				mWD_BTN_3.setProp(EWDPropriete.PROP_LIBELLE, p[4]);
+			// The following parameters are the labels of the two buttons.
+			mWD_BTN_1.setProp(EWDPropriete.PROP_LIBELLE, p[2]);
+			mWD_BTN_2.setProp(EWDPropriete.PROP_LIBELLE, p[3]);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -77,7 +63,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 	public GWDIMG_Icone mWD_IMG_Icone;
 	public GWDBTN_1 mWD_BTN_1;
 	public GWDBTN_2 mWD_BTN_2;
-	public GWDBTN_3 mWD_BTN_3;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
 	@Override
@@ -87,7 +72,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		mWD_IMG_Icone = new GWDIMG_Icone();
 		mWD_BTN_1 = new GWDBTN_1();
 		mWD_BTN_2 = new GWDBTN_2();
-		mWD_BTN_3 = new GWDBTN_3();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
 
@@ -365,89 +349,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 	}
 
 
-	class GWDBTN_3 extends WDBouton
-	{
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				GWDFWINDEVMOBILEDIALOGBOX.this.setProp(EWDPropriete.PROP_VALEURRENVOYEE, new WDEntier4(3));
-				WDAPIFenetre.ferme();
-			}
-			catch(WDErreurNonFatale e)
-			{
-				e.catch_GEN();
-			}
-			catch(WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(2508900000004063232L);
-			super.setChecksum("1387939484");
-			super.setNom("BTN_3");
-			super.setType(4);
-			super.setBulle("");
-			super.setLibelle("");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(15, 340);
-			super.setTailleInitiale(331, 40);
-			super.setPlan(0);
-			super.setImageEtat(5);
-			super.setImageFondEtat(5);
-			super.setTailleMin(0, 0);
-			super.setTailleMax(134217727, 134217727);
-			super.setVisibleInitial(true);
-			super.setAltitude(5);
-			super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0, false);
-			super.setNumTab(3);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setTauxParallaxe(0, 0, false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
-			super.setPresenceLibelle(true);
-			super.setImage("", 0, 2, 1, null, null,null);
-			super.setOpacite(100);
-			super.setStyleLibelleRepos(1427455, creerPolice_GEN("Arial", -11.0F, 2, 0, 1.0F, 0.0F), 0, 2171169);
-			super.setStyleLibelleSurvol(1427455, creerPolice_GEN("Arial", -11.0F, 2, 0, 1.0F, 0.0F), 0, 2171169);
-			super.setStyleLibelleEnfonce(1427455, creerPolice_GEN("Arial", -11.0F, 2, 0, 1.0F, 0.0F), 0, 2171169);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0, 0, 0, 2.0, 2.0, 1, 1, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0, 0, 0, 2.0, 2.0, 1, 1, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0, 0, 0, 2.0, 2.0, 1, 1, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 0, 0, 0, 2.0, 2.0, 1, 1, null));
-			super.setImageFond9Images();
-			super.setImageFond("D:\\OCI\\LM2I\\LMI-LogistMobi\\Winter Light_Btn_Std.png?E5_A1A6A1A6A1_2NP", 1, 0, 1, 6);
-			super.setParamAnimationChamp(41, 32, 300);
-			super.setParamAnimationChamp(42, 1, 200);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-	}
-
-
 	class GWDACTB_ActionBar extends WDActionBar
 	{
 
@@ -539,8 +440,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		super.ajouter("BTN_1", this.mWD_BTN_1);
 		this.mWD_BTN_2.initialiserObjet();
 		super.ajouter("BTN_2", this.mWD_BTN_2);
-		this.mWD_BTN_3.initialiserObjet();
-		super.ajouter("BTN_3", this.mWD_BTN_3);
 		this.mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(this.mWD_ACTB_ActionBar);
 		super.terminerInitialisation();

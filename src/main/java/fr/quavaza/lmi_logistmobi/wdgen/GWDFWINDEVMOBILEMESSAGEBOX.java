@@ -32,28 +32,18 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] p)
 	{
-		super.declarerGlobale(p, 1, 3);
-		int i = p != null ? p.length:0;
-		if (i>0)
-			vWD_pMessage = p[0] ;
-		else
-			vWD_pMessage = new WDChaineU("");
+		super.declarerGlobale(p, 3, 3);
+		vWD_pMessage = p[0] ;
 		super.ajouterVariableGlobale("pMessage", vWD_pMessage);
 		// The icon is the associated file name of its kind: WDMSGBOX-INFO.PNG, WDMSGBOX-ERROR.PNG or
 		// WDMSGBOX-QUESTION.PNG.
-		if (1 < i)
-			vWD_pIcone = p[1] ;
-		else
-			vWD_pIcone = new WDChaineU("");
+		vWD_pIcone = p[1] ;
 		super.ajouterVariableGlobale("pIcone", vWD_pIcone);
 		try
 		{
 			mWD_LIB_Message.setValeur(vWD_pMessage);
 			mWD_IMG_Icone.setValeur(vWD_pIcone);
-			// The following parameters are the button labels; a button without a label stays hidden.
-			mWD_BTN_1.setProp(EWDPropriete.PROP_VISIBLE, 2 < i);
-			if (2 < i)
-				mWD_BTN_1.setProp(EWDPropriete.PROP_LIBELLE, p[2]);
+			mWD_BTN_1.setProp(EWDPropriete.PROP_LIBELLE, p[2]);
 		}
 		catch(WDErreurNonFatale e)
 		{

@@ -293,10 +293,14 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Opens this window and returns its returned value once the user has closed it. */
+	/**
+	 * Opens this window as a dialog box and returns its returned value once the user has closed it.
+	 * A dialog box is no child window: its closing runs no fermetureFenetreFille.
+	 */
 	public WDObjet ouvrirModal(WDObjet[] parametres)
 	{
 		ouvrir(parametres, null);
+		m_mere = null;
 		if (s_boucleModale != null && m_ouverte)
 		{
 			s_boucleModale.attendreFermeture(this);

@@ -1,0 +1,253 @@
+package fr.quavaza.lmi_logistmobi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Ecran;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.quavaza.lmi_logistmobi.wdgen.GWDFFEN_Mouvement_Stock;
+import fr.quavaza.lmi_logistmobi.wdgen.GWDPLMI_LogistMobi;
+
+/** FEN_Mouvement_Stock (returns "E", issues "S") and its sliding menu FI_Mouvement_Menu, driven as on the console. */
+@RunWith(RobolectricTestRunner.class)
+public class MouvementStockTest
+{
+	// Stock on the service: vis 25, disjoncteur 8, ruban 0.
+	private static final String VIS = "3761234500014", DISJONCTEUR = "3761234500045", RUBAN = "3761234500052";
+	private static final String AFF001 = "Chantier groupe scolaire Jean Moulin";
+
+	private Appli appli;
+
+	@Before
+	public void demarrer() throws IOException
+	{
+		appli = new Appli();
+	}
+
+	@After
+	public void arreter()
+	{
+		appli.arreter();
+	}
+
+	/** Picks the first operator, clicks the button of FEN_Main, then runs the actions. */
+	private String ouvrir(String bouton, String... actions)
+	{
+		List<String> script = new ArrayList<String>(Arrays.asList("clic ZR_User 1", "clic " + bouton));
+		script.addAll(Arrays.asList(actions));
+		return appli.jouer(script.toArray(new String[0]));
+	}
+
+	/** An issue for affaire AFF001, then the actions. */
+	private String sortie(String... actions)
+	{
+		List<String> script = new ArrayList<String>(Arrays.asList("saisir SAI_Affaire AFF001", "valider SAI_Affaire"));
+		script.addAll(Arrays.asList(actions));
+		return ouvrir("BTN_Sortie", script.toArray(new String[0]));
+	}
+
+	/** One more console action on the windows left open (no dialog may open). */
+	private static void puis(String action)
+	{
+		new Ecran(new StringReader(""), new PrintStream(new ByteArrayOutputStream())).executer(action);
+	}
+
+	/** The SCAN records in id order, the given items of each joined by spaces. */
+	private static List<String> scans(String rubriques)
+	{
+		WDSourceDonnees r = new WDSourceDonnees();
+		assertTrue(WDAPIHF.hExecuteRequeteSQL(r, new WDChaineU("SELECT " + rubriques + " FROM SCAN ORDER BY IDSCAN")).getBoolean());
+		List<String> lignes = new ArrayList<String>();
+		for (Object[] ligne : r.getLignes())
+		{
+			StringBuilder sb = new StringBuilder();
+			for (Object v : ligne)
+			{
+				sb.append(sb.length() > 0 ? " " : "").append(WDObjet.texte(v));
+			}
+			lignes.add(sb.toString());
+		}
+		return lignes;
+	}
+
+	private static GWDFFEN_Mouvement_Stock fenetre()
+	{
+		return GWDPLMI_LogistMobi.getInstance().mWD_FEN_Mouvement_Stock;
+	}
+
+	private static String champ(String nom)
+	{
+		return WDFenetre.getFenetreCourante().getChamp(nom).getString();
+	}
+
+	@Test
+	public void laSortieDemandeUneAffaireQueLeServiceConnait()
+	{
+		String ecran = ouvrir("BTN_Sortie", "saisir SAI_Affaire XXX", "valider SAI_Affaire", "clic BTN_1");
+
+		assertTrue(ecran.contains("LIB_Message : Affaire XXX inconnue"));
+		assertEquals(fenetre(), WDFenetre.getFenetreCourante());
+		assertEquals(1, fenetre().getPlan());
+		assertEquals("Sortie ", fenetre().getLibelle());
+		puis("saisir SAI_Affaire AFF001");
+		puis("valider SAI_Affaire");
+		assertEquals(2, fenetre().getPlan());
+		assertEquals("Sortie  " + AFF001, fenetre().getLibelle());
+		assertEquals("Quantité sortie", fenetre().getChamp("SAI_Quantité").getLibelle());
+	}
+
+	@Test
+	public void leRetourCompteParTypeAffaireEtArticleSansLimite()
+	{
+		ouvrir("BTN_Retour", "saisir SAI_Affaire AFF001", "valider SAI_Affaire", "scan " + RUBAN, "scan " + RUBAN,
+			"saisir SAI_Scan " + VIS, "valider SAI_Scan");
+
+		assertEquals("Retour  " + AFF001, fenetre().getLibelle());
+		assertEquals("Quantité retour", fenetre().getChamp("SAI_Quantité").getLibelle());
+		assertFalse(fenetre().estAffiche(fenetre().getChamp("SAI_Stock_Sage")));
+		puis("retour");
+		puis("clic BTN_Sortie");
+		puis("saisir SAI_Affaire AFF002");
+		puis("valider SAI_Affaire");
+		puis("saisir SAI_Scan " + VIS);
+		puis("valider SAI_Scan");
+		assertEquals(Arrays.asList("E AFF001 RUBPVCN 2", "E AFF001 VIS440INOX 1", "S AFF002 VIS440INOX 1"),
+			scans("Type_Mvt, DO_Piece, AR_Ref, Qte"));
+	}
+
+	@Test
+	public void laSortieRefuseDeDepasserLeStockSage()
+	{
+		String ecran = sortie("scan " + RUBAN, "clic BTN_1", "scan " + DISJONCTEUR,
+			"saisir SAI_Quantité 20", "valider SAI_Quantité", "valider SAI_Quantité", "scan " + DISJONCTEUR, "clic BTN_1");
+
+		assertEquals(2, ecran.split("LIB_Message : Dépassement du stock disponible non autorisé").length - 1);
+		assertEquals("8", champ("SAI_Quantité"));
+		assertEquals(Arrays.asList("DISJ16C 8"), scans("AR_Ref, Qte"));
+	}
+
+	@Test
+	public void unCommentaireValideEstEnregistreSurLeScan()
+	{
+		sortie("scan " + VIS, "clic BTN_Commentaire", "saisir SAI_Commentaire Carton abîmé", "clic BTN_Valider");
+
+		assertEquals(fenetre(), WDFenetre.getFenetreCourante());
+		assertEquals(Arrays.asList("VIS440INOX 1 Carton abîmé"), scans("AR_Ref, Qte, Commentaire"));
+	}
+
+	@Test
+	public void uneLigneDeLaListeSeModifieAvecLeStockCommeMaximum()
+	{
+		String ecran = sortie("scan " + DISJONCTEUR, "scan " + VIS, "menu", "clic BTN_Liste", "clic ZR_Scan 1",
+			"saisir SAI_Quantité 20", "valider SAI_Quantité");
+
+		assertTrue(ecran.contains("ZR_Scan : 2 ligne(s)\n    1. | 1 | Disjoncteur 16 A courbe C | 1 | S | 8\n"));
+		assertEquals("FEN_MAJ_Scan", WDFenetre.getFenetreCourante().getNom());
+		assertEquals("8", champ("SAI_Quantité"));
+	}
+
+	@Test
+	public void laFinalisationCreeLeDocumentDeStockPuisFermeLaFenetre()
+	{
+		String ecran = sortie("scan " + DISJONCTEUR, "scan " + DISJONCTEUR, "scan " + VIS, "menu", "clic BTN_Envoi",
+			"clic BTN_Finaliser_le_traitement", "clic BTN_1", "clic BTN_1");
+
+		assertTrue(ecran.contains("BTN_Compteur_Scan [2]"));
+		assertTrue(ecran.contains("LIB_Message : Confirmez la finalisation du mouvement de stock ?"));
+		assertTrue(ecran.contains("LIB_Message : Document MS00001 (sortie) créé pour l'affaire AFF001 : 2 ligne(s), quantité 3\n"));
+		assertTrue(scans("IDSCAN").isEmpty());
+		assertEquals(6.0, appli.serveur.stock("DISJ16C"), 0);
+		assertEquals(24.0, appli.serveur.stock("VIS440INOX"), 0);
+		assertFalse(fenetre().isOuverte());
+		assertEquals("FEN_Main", WDFenetre.getFenetreCourante().getNom());
+	}
+
+	@Test
+	public void unEnvoiEchoueGardeLesScansEtDitPourquoi()
+	{
+		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
+		// The service goes away once the send plan is shown.
+		Ecran ecran = new Ecran(actions("clic ZR_User 1", "clic BTN_Sortie", "saisir SAI_Affaire AFF001", "valider SAI_Affaire",
+			"scan " + DISJONCTEUR, "menu", "clic BTN_Envoi", (Runnable) appli::arreter,
+			"clic BTN_Finaliser_le_traitement", "clic BTN_1", "clic BTN_1"), new PrintStream(sortie, true));
+		ecran.demarrer();
+		ecran.executerTout();
+
+		assertTrue(sortie.toString().matches("(?s).*LIB_Message : [^\n]*WS_Transfert_Scan[^\n]*injoignable.*"));
+		assertEquals(Arrays.asList("DISJ16C 1 0"), scans("AR_Ref, Qte, Statut"));
+		assertEquals(fenetre(), WDFenetre.getFenetreCourante());
+		assertEquals(4, fenetre().getPlan());
+	}
+
+	@Test
+	public void unMouvementEnCoursReprendSurLePlanDeScan()
+	{
+		sortie("scan " + DISJONCTEUR, "retour", "clic BTN_Liste_Mouvement", "clic ZR_Mouvement 1", "scan " + DISJONCTEUR);
+
+		assertEquals(fenetre(), WDFenetre.getFenetreCourante());
+		assertEquals(2, fenetre().getPlan());
+		assertEquals("Sortie  " + AFF001, fenetre().getLibelle());
+		assertEquals(Arrays.asList("S AFF001 DISJ16C 2"), scans("Type_Mvt, DO_Piece, AR_Ref, Qte"));
+	}
+
+	/** The screen's input, one action a line; a Runnable among them runs once the actions before it are done. */
+	private static Reader actions(final Object... actions)
+	{
+		final Iterator<Object> suite = Arrays.asList(actions).iterator();
+		return new Reader()
+		{
+			private String m_reste = "";
+
+			@Override
+			public int read(char[] tampon, int debut, int n)
+			{
+				while (m_reste.isEmpty())
+				{
+					if (!suite.hasNext())
+					{
+						return -1;
+					}
+					Object action = suite.next();
+					if (action instanceof Runnable)
+					{
+						((Runnable) action).run();
+					}
+					else
+					{
+						m_reste = action + "\n";
+					}
+				}
+				int k = Math.min(n, m_reste.length());
+				m_reste.getChars(0, k, tampon, debut);
+				m_reste = m_reste.substring(k);
+				return k;
+			}
+
+			@Override
+			public void close()
+			{
+			}
+		};
+	}
+}
