@@ -135,7 +135,12 @@ public class Ecran
 					if (champ instanceof WDZoneRepetee)
 					{
 						final WDZoneRepetee zr = (WDZoneRepetee) champ;
-						zr.setValeur(Integer.parseInt(mots[2].trim()));
+						int ligne = Integer.parseInt(mots[2].trim());
+						if (ligne < 1 || ligne > zr.getLignes().size())
+						{
+							throw new IllegalArgumentException(zr.getNom() + " n'a pas de ligne " + ligne);
+						}
+						zr.setValeur(ligne);
 						champ.executerEvenement(() -> zr.selectionLigne());
 					}
 					else
@@ -157,8 +162,16 @@ public class Ecran
 					break;
 				case "menu":
 				{
-					WDFenetre f = WDFenetre.getFenetreCourante();
-					f.setMenuVisible(!f.isMenuVisible());
+					// The action bar's menu button, or closing the open menu.
+					final WDFenetre f = WDFenetre.getFenetreCourante();
+					if (f.isMenuVisible() || f.getActionBar() == null)
+					{
+						f.setMenuVisible(!f.isMenuVisible());
+					}
+					else
+					{
+						f.getActionBar().executerEvenement(() -> f.getActionBar().clicSurBoutonGauche());
+					}
 					break;
 				}
 				case "retour":
@@ -193,9 +206,9 @@ public class Ecran
 	{
 		WDFenetre f = WDFenetre.getFenetreCourante();
 		WDChamp champ = f == null ? null : f.getChamp(nom);
-		if (champ == null)
+		if (champ == null || !champ.getFenetre().estAffiche(champ))
 		{
-			throw new IllegalArgumentException("Champ " + nom + " absent de la fenêtre");
+			throw new IllegalArgumentException("Champ " + nom + " non affiché");
 		}
 		return champ;
 	}

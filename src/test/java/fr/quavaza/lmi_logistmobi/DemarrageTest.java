@@ -28,8 +28,8 @@ public class DemarrageTest
 
 		assertEquals("FEN_Liste_User", WDFenetre.getFenetreCourante().getNom());
 		assertEquals("http://127.0.0.1:8090", GWDPLMI_LogistMobi.vWD_VGL_Serveur.getString());
-		assertTrue(WDWSManager.getClientWS("LMI_LogistWebServ", "LMI_LogistWebServ").getProp(EWDPropriete.PROP_ADRESSE)
-			.getString().startsWith("http://127.0.0.1:8090/"));
+		assertEquals("http://127.0.0.1:8090/LMI_LOGISTWEBSERV_WEB/awws/LMI_LogistWebServ.awws",
+			WDWSManager.getClientWS("LMI_LogistWebServ", "LMI_LogistWebServ").getProp(EWDPropriete.PROP_ADRESSE).getString());
 		assertTrue(sortie.toString().contains("=== FEN_Liste_User"));
 	}
 }

@@ -102,9 +102,9 @@ public abstract class WDObjet
 	public WDObjet opPlus(Object autre)
 	{
 		Object a = getValeurJava(), b = java(autre);
-		if (autre instanceof WDChaineOptionnelle && texte(a).endsWith(texte(b)))
+		if (autre instanceof WDChaineOptionnelle)
 		{
-			return new WDChaineU(texte(a));
+			return texte(a).endsWith(texte(b)) ? new WDChaineU(texte(a)) : new WDChaineOptionnelle.Jonction(texte(a), texte(b));
 		}
 		if (a instanceof String || b instanceof String)
 		{

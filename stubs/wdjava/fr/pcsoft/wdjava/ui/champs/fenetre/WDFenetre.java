@@ -39,6 +39,7 @@ public abstract class WDFenetre extends WDChamp
 	private String m_procedureFermeture;
 	private boolean m_ouverte;
 	private WDSlidingMenu m_slidingMenu;
+	private WDActionBar m_actionBar;
 	private WDFenetreInterne m_fenetreMenu;
 	private boolean m_menuVisible;
 
@@ -101,6 +102,12 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ajouterActionBar(WDActionBar actionBar)
 	{
+		m_actionBar = actionBar;
+	}
+
+	public WDActionBar getActionBar()
+	{
+		return m_actionBar;
 	}
 
 	public void ajouterSlidingMenu(WDSlidingMenu menu, int cote)
@@ -269,6 +276,7 @@ public abstract class WDFenetre extends WDChamp
 		m_menuVisible = false;
 		m_fenetreMenu = null;
 		m_slidingMenu = null;
+		m_actionBar = null;
 		m_valeurRenvoyee = new WDChaineU();
 		m_mere = WDContexte.getMaFenetre();
 		m_procedureFermeture = procedureFermeture;
