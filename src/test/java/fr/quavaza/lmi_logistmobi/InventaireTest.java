@@ -210,6 +210,12 @@ public class InventaireTest
 		assertEquals("FEN_Inventaire", WDFenetre.getFenetreCourante().getNom());
 		assertEquals("3 Carton abîmé", scans("Qte, Commentaire").get(0));
 		assertEquals("1 Vis inox 4x40 (boîte de 200) 3 I", texte(zr.getLignes().get(vis - 1)));
+		// FEN_MAJ_Scan read its scan in its own HF context: counting that article again goes on from the edited quantity.
+		puis("menu");
+		puis("clic BTN_Scanner");
+		puis("saisir SAI_Scan " + VIS);
+		puis("valider SAI_Scan");
+		assertEquals("4 Carton abîmé", scans("Qte, Commentaire").get(0));
 	}
 
 	@Test

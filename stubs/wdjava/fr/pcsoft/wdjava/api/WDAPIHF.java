@@ -139,6 +139,36 @@ public class WDAPIHF
 		return fichier;
 	}
 
+	/** The current record of each file, for a window with its own HF context. */
+	public static synchronized Map<String, Object[]> sauverContexte()
+	{
+		Map<String, Object[]> contexte = new HashMap<String, Object[]>();
+		for (Map.Entry<String, WDSourceDonnees> e : s_fichiers.entrySet())
+		{
+			if (e.getValue().getFichier() != null)
+			{
+				contexte.put(e.getKey(), e.getValue().sauverEnregistrement());
+			}
+		}
+		return contexte;
+	}
+
+	/** Gives the files back the records saved when the window opened; a file opened since has no current record. */
+	public static synchronized void restaurerContexte(Map<String, Object[]> contexte)
+	{
+		for (Map.Entry<String, WDSourceDonnees> e : s_fichiers.entrySet())
+		{
+			if (contexte.containsKey(e.getKey()))
+			{
+				e.getValue().restaurerEnregistrement(contexte.get(e.getKey()));
+			}
+			else if (e.getValue().getFichier() != null)
+			{
+				e.getValue().raz();
+			}
+		}
+	}
+
 	/** The name of an item or key, resolved by the function it is given to. */
 	public static WDObjet getRubriqueSansCasseNiAccent(String nom)
 	{

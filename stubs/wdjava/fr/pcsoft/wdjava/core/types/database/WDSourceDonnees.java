@@ -221,6 +221,28 @@ public class WDSourceDonnees extends WDObjet
 		}
 	}
 
+	/** The current record: its items' values and its record number. */
+	public Object[] sauverEnregistrement()
+	{
+		Map<String, Object> valeurs = new LinkedHashMap<String, Object>();
+		for (Map.Entry<String, WDObjet> e : m_rubriques.entrySet())
+		{
+			valeurs.put(e.getKey(), java(e.getValue()));
+		}
+		return new Object[] {valeurs, m_idEnr};
+	}
+
+	@SuppressWarnings("unchecked")
+	public void restaurerEnregistrement(Object[] enregistrement)
+	{
+		m_rubriques.clear();
+		for (Map.Entry<String, Object> e : ((Map<String, Object>) enregistrement[0]).entrySet())
+		{
+			m_rubriques.put(e.getKey(), valeur(type(e.getKey()), e.getValue()));
+		}
+		m_idEnr = (Long) enregistrement[1];
+	}
+
 	private String type(String cle)
 	{
 		for (Map.Entry<String, String> e : m_types.entrySet())

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -40,6 +41,8 @@ public abstract class WDFenetre extends WDChamp
 	private boolean m_ouverte;
 	private WDSlidingMenu m_slidingMenu;
 	private WDActionBar m_actionBar;
+	/** Records of the files when a window with its own HF context (mode 3) opened, given back at its closing. */
+	private Map<String, Object[]> m_contexteHF;
 	private WDFenetreInterne m_fenetreMenu;
 	private boolean m_menuVisible;
 
@@ -280,6 +283,7 @@ public abstract class WDFenetre extends WDChamp
 		m_valeurRenvoyee = new WDChaineU();
 		m_mere = WDContexte.getMaFenetre();
 		m_procedureFermeture = procedureFermeture;
+		m_contexteHF = getModeContexteHF() == 3 ? WDAPIHF.sauverContexte() : null;
 		m_ouverte = true;
 		s_ouvertes.add(this);
 		WDContexte.entrer(this);
@@ -342,6 +346,10 @@ public abstract class WDFenetre extends WDChamp
 		}
 		m_ouverte = false;
 		s_ouvertes.remove(this);
+		if (m_contexteHF != null)
+		{
+			WDAPIHF.restaurerContexte(m_contexteHF);
+		}
 		if (m_fenetreMenu != null)
 		{
 			m_fenetreMenu.decharger();
