@@ -121,7 +121,7 @@ public class MouvementStockTest
 	public void leRetourCompteParTypeAffaireEtArticleSansLimite()
 	{
 		ouvrir("BTN_Retour", "saisir SAI_Affaire AFF001", "valider SAI_Affaire", "scan " + RUBAN, "scan " + RUBAN,
-			"saisir SAI_Scan " + VIS, "valider SAI_Scan");
+			"saisir SAI_Scan " + VIS, "valider SAI_Scan", "scan " + RUBAN);
 
 		assertEquals("Retour  " + AFF001, fenetre().getLibelle());
 		assertEquals("Quantité retour", fenetre().getChamp("SAI_Quantité").getLibelle());
@@ -132,7 +132,7 @@ public class MouvementStockTest
 		puis("valider SAI_Affaire");
 		puis("saisir SAI_Scan " + VIS);
 		puis("valider SAI_Scan");
-		assertEquals(Arrays.asList("E AFF001 RUBPVCN 2", "E AFF001 VIS440INOX 1", "S AFF002 VIS440INOX 1"),
+		assertEquals(Arrays.asList("E AFF001 RUBPVCN 3", "E AFF001 VIS440INOX 1", "S AFF002 VIS440INOX 1"),
 			scans("Type_Mvt, DO_Piece, AR_Ref, Qte"));
 	}
 

@@ -679,6 +679,8 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 					// reaches the web service.
 					if (opDiff(""))
 					{
+						// Remembered as CB_TraiteScan does, so a later scan compares with this code.
+						vWD_CB_en_cours.setValeur(this);
 						fWD_recherche_Article();
 					}
 				}
