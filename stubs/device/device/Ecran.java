@@ -58,6 +58,19 @@ public class Ecran
 		// The device's storage card is there, with its download folder.
 		org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
 		new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Download").mkdirs();
+		// The terminal's name, in the Terminal.ini that the device is given with it.
+		java.io.File terminal = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Terminal.ini");
+		try
+		{
+			if (!terminal.exists())
+			{
+				java.nio.file.Files.write(terminal.toPath(), "[Terminal]\r\nNom=TERMINAL-1\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			}
+		}
+		catch (IOException e)
+		{
+			throw new IllegalStateException(e);
+		}
 		m_dataWedge = datawedge.ServiceDataWedge.install(org.robolectric.RuntimeEnvironment.getApplication());
 		m_activite = Robolectric.buildActivity(GWDPLMI_LogistMobi.WDLanceur.class).setup().get();
 		attendre();
