@@ -1,5 +1,6 @@
 package fr.quavaza.lmi_logistmobi;
 
+import static fr.quavaza.lmi_logistmobi.Appli.champ;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,8 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,29 +42,19 @@ public class DataWedgeTest
 {
 	private static final String API = "com.symbol.datawedge.api.", VIS = "3761234500014";
 
-	private Appli appli;
+	@Rule
+	public final Appli appli = new Appli();
 	private final ByteArrayOutputStream sortie = new ByteArrayOutputStream();
 	private Ecran ecran;
 
 	@Before
-	public void demarrer() throws IOException
+	public void demarrer()
 	{
-		appli = new Appli();
 		ecran = new Ecran(new StringReader(""), new PrintStream(sortie, true));
 		ecran.demarrer();
 		ecran.executer("clic ZR_User 1");
 	}
 
-	@After
-	public void arreter()
-	{
-		appli.arreter();
-	}
-
-	private static String champ(String nom)
-	{
-		return WDFenetre.getFenetreCourante().getChamp(nom).getString();
-	}
 
 	/** A DataWedge command, as another app on the device sends it. */
 	private static void commande(String nom, Object valeur)

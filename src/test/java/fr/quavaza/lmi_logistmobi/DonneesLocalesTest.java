@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,20 +35,14 @@ import fr.quavaza.lmi_logistmobi.wdgen.GWDPLMI_LogistMobi;
 @RunWith(RobolectricTestRunner.class)
 public class DonneesLocalesTest
 {
-	private Appli appli;
+	@Rule
+	public final Appli appli = new Appli();
 	private String ecran;
 
 	@Before
-	public void demarrer() throws IOException
+	public void demarrer()
 	{
-		appli = new Appli();
 		ecran = appli.jouer();
-	}
-
-	@After
-	public void arreter()
-	{
-		appli.arreter();
 	}
 
 	private static WDChaineU t(String texte)

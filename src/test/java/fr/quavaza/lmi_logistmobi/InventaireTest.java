@@ -1,5 +1,9 @@
 package fr.quavaza.lmi_logistmobi;
 
+import static fr.quavaza.lmi_logistmobi.Appli.puis;
+import static fr.quavaza.lmi_logistmobi.Appli.champ;
+import static fr.quavaza.lmi_logistmobi.Appli.scans;
+import static fr.quavaza.lmi_logistmobi.Appli.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +12,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -20,6 +23,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import device.Ecran;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.quavaza.lmi_logistmobi.wdgen.GWDFFEN_Inventaire;
@@ -44,15 +43,15 @@ public class InventaireTest
 {
 	private static final String VIS = "3761234500014", CHEVILLE = "3761234500021";
 
-	private Appli appli;
+	@Rule
+	public final Appli appli = new Appli();
 	private PrintStream sortieSysteme;
 	// What the web-service stand-in prints: one line per call it serves.
 	private final ByteArrayOutputStream appelsServeur = new ByteArrayOutputStream();
 
 	@Before
-	public void demarrer() throws IOException
+	public void demarrer()
 	{
-		appli = new Appli();
 		sortieSysteme = System.out;
 		System.setOut(new PrintStream(appelsServeur, true));
 	}
@@ -61,7 +60,6 @@ public class InventaireTest
 	public void arreter()
 	{
 		System.setOut(sortieSysteme);
-		appli.arreter();
 	}
 
 	/** Picks the first operator, opens the inventory from the main menu, then runs the actions. */
@@ -72,11 +70,6 @@ public class InventaireTest
 		return appli.jouer(script.toArray(new String[0]));
 	}
 
-	/** One more console action on the windows left open (no dialog may open). */
-	private static void puis(String action)
-	{
-		new Ecran(new StringReader(""), new PrintStream(new ByteArrayOutputStream())).executer(action);
-	}
 
 	private int appels(String methode)
 	{
@@ -88,28 +81,12 @@ public class InventaireTest
 		return n;
 	}
 
-	/** The SCAN records in id order, the given items of each joined by spaces. */
-	private static List<String> scans(String rubriques)
-	{
-		WDSourceDonnees r = new WDSourceDonnees();
-		assertTrue(WDAPIHF.hExecuteRequeteSQL(r, new WDChaineU("SELECT " + rubriques + " FROM SCAN ORDER BY IDSCAN")).getBoolean());
-		List<String> lignes = new ArrayList<String>();
-		for (Object[] ligne : r.getLignes())
-		{
-			lignes.add(texte(ligne));
-		}
-		return lignes;
-	}
 
 	private static GWDFFEN_Inventaire fenetre()
 	{
 		return GWDPLMI_LogistMobi.getInstance().mWD_FEN_Inventaire;
 	}
 
-	private static String champ(String nom)
-	{
-		return WDFenetre.getFenetreCourante().getChamp(nom).getString();
-	}
 
 	@Test
 	public void unCodeScanneOuSaisiEstCompteDansSCAN()
@@ -283,13 +260,4 @@ public class InventaireTest
 		assertEquals(0, appels("WS_Transfert_Scan"));
 	}
 
-	private static String texte(Object[] ligne)
-	{
-		StringBuilder sb = new StringBuilder();
-		for (Object v : ligne)
-		{
-			sb.append(sb.length() > 0 ? " " : "").append(WDObjet.texte(v));
-		}
-		return sb.toString();
-	}
 }

@@ -12,8 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +29,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 @RunWith(RobolectricTestRunner.class)
 public class MiseAJourTest
 {
-	private Appli appli;
-
-	@Before
-	public void demarrer() throws IOException
-	{
-		appli = new Appli();
-	}
-
-	@After
-	public void arreter()
-	{
-		appli.arreter();
-	}
+	@Rule
+	public final Appli appli = new Appli();
 
 	private static File apk()
 	{

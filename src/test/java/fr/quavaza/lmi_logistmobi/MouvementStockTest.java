@@ -1,30 +1,26 @@
 package fr.quavaza.lmi_logistmobi;
 
+import static fr.quavaza.lmi_logistmobi.Appli.puis;
+import static fr.quavaza.lmi_logistmobi.Appli.champ;
+import static fr.quavaza.lmi_logistmobi.Appli.scans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.PrintStream;
 import java.io.Reader;
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import device.Ecran;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.quavaza.lmi_logistmobi.wdgen.GWDFFEN_Mouvement_Stock;
 import fr.quavaza.lmi_logistmobi.wdgen.GWDPLMI_LogistMobi;
@@ -37,19 +33,8 @@ public class MouvementStockTest
 	private static final String VIS = "3761234500014", DISJONCTEUR = "3761234500045", RUBAN = "3761234500052";
 	private static final String AFF001 = "Chantier groupe scolaire Jean Moulin";
 
-	private Appli appli;
-
-	@Before
-	public void demarrer() throws IOException
-	{
-		appli = new Appli();
-	}
-
-	@After
-	public void arreter()
-	{
-		appli.arreter();
-	}
+	@Rule
+	public final Appli appli = new Appli();
 
 	/** Picks the first operator, clicks the button of FEN_Main, then runs the actions. */
 	private String ouvrir(String bouton, String... actions)
@@ -67,39 +52,13 @@ public class MouvementStockTest
 		return ouvrir("BTN_Sortie", script.toArray(new String[0]));
 	}
 
-	/** One more console action on the windows left open (no dialog may open). */
-	private static void puis(String action)
-	{
-		new Ecran(new StringReader(""), new PrintStream(new ByteArrayOutputStream())).executer(action);
-	}
 
-	/** The SCAN records in id order, the given items of each joined by spaces. */
-	private static List<String> scans(String rubriques)
-	{
-		WDSourceDonnees r = new WDSourceDonnees();
-		assertTrue(WDAPIHF.hExecuteRequeteSQL(r, new WDChaineU("SELECT " + rubriques + " FROM SCAN ORDER BY IDSCAN")).getBoolean());
-		List<String> lignes = new ArrayList<String>();
-		for (Object[] ligne : r.getLignes())
-		{
-			StringBuilder sb = new StringBuilder();
-			for (Object v : ligne)
-			{
-				sb.append(sb.length() > 0 ? " " : "").append(WDObjet.texte(v));
-			}
-			lignes.add(sb.toString());
-		}
-		return lignes;
-	}
 
 	private static GWDFFEN_Mouvement_Stock fenetre()
 	{
 		return GWDPLMI_LogistMobi.getInstance().mWD_FEN_Mouvement_Stock;
 	}
 
-	private static String champ(String nom)
-	{
-		return WDFenetre.getFenetreCourante().getChamp(nom).getString();
-	}
 
 	@Test
 	public void laSortieDemandeUneAffaireQueLeServiceConnait()

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +28,8 @@ public class NavigationTest
 {
 	private static final String VIS = "3761234500014", CHEVILLE = "3761234500021";
 
-	private Appli appli;
-
-	@Before
-	public void demarrer() throws IOException
-	{
-		appli = new Appli();
-	}
-
-	@After
-	public void arreter()
-	{
-		appli.arreter();
-	}
+	@Rule
+	public final Appli appli = new Appli();
 
 	/** The windows shown after each action, by name. */
 	private static List<String> fenetres(String ecran)

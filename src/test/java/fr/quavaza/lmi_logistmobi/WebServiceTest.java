@@ -1,15 +1,14 @@
 package fr.quavaza.lmi_logistmobi;
 
+import static fr.quavaza.lmi_logistmobi.Appli.champ;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +22,8 @@ public class WebServiceTest
 {
 	private static final String CHEVILLE = "3761234500021";
 
-	private Appli appli;
-
-	@Before
-	public void demarrer() throws IOException
-	{
-		appli = new Appli();
-	}
-
-	@After
-	public void arreter()
-	{
-		appli.arreter();
-	}
+	@Rule
+	public final Appli appli = new Appli();
 
 	/** A stock return for the affaire, then the actions. */
 	private String retour(String affaire, String... actions)
@@ -45,10 +33,6 @@ public class WebServiceTest
 		return appli.jouer(script.toArray(new String[0]));
 	}
 
-	private static String champ(String nom)
-	{
-		return WDFenetre.getFenetreCourante().getChamp(nom).getString();
-	}
 
 	@Test
 	public void lAffaireEtLArticleViennentDuService()
