@@ -116,12 +116,6 @@ public class ServiceDataWedge
 		return mProfils.keySet().toArray(new String[0]);
 	}
 
-	/** The profile of that name, or null. */
-	public Bundle profil(String nom)
-	{
-		return mProfils.get(nom);
-	}
-
 	/** The scanner status as notified: WAITING, SCANNING or DISABLED. */
 	public String statut()
 	{

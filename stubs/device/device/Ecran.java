@@ -115,11 +115,6 @@ public class Ecran
 		return true;
 	}
 
-	public boolean isQuitte()
-	{
-		return m_quitte || m_activite.isFinishing();
-	}
-
 	/** Runs one action as the user does it. */
 	public void executer(String action)
 	{

@@ -148,11 +148,6 @@ public abstract class WDObjet
 		return comparer(getValeurJava(), java(autre)) >= 0;
 	}
 
-	public boolean opInf(Object autre)
-	{
-		return comparer(getValeurJava(), java(autre)) < 0;
-	}
-
 	public boolean opInfEgal(Object autre)
 	{
 		return comparer(getValeurJava(), java(autre)) <= 0;

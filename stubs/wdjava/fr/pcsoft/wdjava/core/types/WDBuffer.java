@@ -1,7 +1,5 @@
-// Stand-in for the runtime's binary buffer, holding UTF-8 bytes.
+// Stand-in for the runtime's binary buffer, kept as text.
 package fr.pcsoft.wdjava.core.types;
-
-import java.nio.charset.StandardCharsets;
 
 public class WDBuffer extends WDValeur
 {
@@ -14,10 +12,5 @@ public class WDBuffer extends WDValeur
 	protected Object convertir(Object valeur)
 	{
 		return texte(valeur);
-	}
-
-	public byte[] getDonnees()
-	{
-		return getString().getBytes(StandardCharsets.UTF_8);
 	}
 }

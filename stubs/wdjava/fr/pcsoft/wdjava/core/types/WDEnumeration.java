@@ -12,11 +12,6 @@ public class WDEnumeration extends WDObjet
 		m_valeur = valeur;
 	}
 
-	public EnumValue getEnumValue()
-	{
-		return m_valeur;
-	}
-
 	@Override
 	public Object getValeurJava()
 	{
@@ -47,11 +42,9 @@ public class WDEnumeration extends WDObjet
 		return autre instanceof EnumValue ? autre == m_valeur : super.opEgal(autre, options);
 	}
 
-	/** One value of an enumeration: its rank, its name and its associated value (the name when none is given). */
+	/** One value of an enumeration, with its associated value (the name when none is given). */
 	public static class EnumValue<T> extends WDObjet
 	{
-		private final int m_rang;
-		private final String m_nom;
 		private final String m_valeurAssociee;
 
 		public EnumValue(Class<T> enumeration, Object parent, int rang, String nom)
@@ -61,19 +54,7 @@ public class WDEnumeration extends WDObjet
 
 		public EnumValue(Class<T> enumeration, Object parent, int rang, String nom, String valeurAssociee)
 		{
-			m_rang = rang;
-			m_nom = nom;
 			m_valeurAssociee = valeurAssociee;
-		}
-
-		public String getNom()
-		{
-			return m_nom;
-		}
-
-		public int getRang()
-		{
-			return m_rang;
 		}
 
 		@Override

@@ -176,11 +176,6 @@ public class WDSourceDonnees extends WDObjet
 		return true;
 	}
 
-	public int getPosition()
-	{
-		return m_position;
-	}
-
 	/** Values of a row into the buffer: new item objects, so a row kept by a caller keeps its values. */
 	public void charger(List<String> colonnes, Object[] valeurs)
 	{

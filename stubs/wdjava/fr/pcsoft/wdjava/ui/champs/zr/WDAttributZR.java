@@ -7,16 +7,10 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDAttributZR extends WDChamp
 {
 	WDZoneRepetee m_zr;
-	private WDChamp m_champAssocie;
 
+	/** The row's value is the attribute's own: the field it shows in keeps nothing. */
 	public void setChampAssocie(WDChamp champ)
 	{
-		m_champAssocie = champ;
-	}
-
-	public WDChamp getChampAssocie()
-	{
-		return m_champAssocie;
 	}
 
 	public void setProprieteAssocie(EWDPropriete propriete)

@@ -24,11 +24,6 @@ public class WDZoneRepetee extends WDChamp
 	{
 	}
 
-	public List<WDAttributZR> getAttributs()
-	{
-		return m_attributs;
-	}
-
 	public List<Object[]> getLignes()
 	{
 		return m_lignes;
