@@ -10,7 +10,6 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.time.Duration;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -30,7 +29,6 @@ public class Ecran
 {
 	private final BufferedReader m_entree;
 	private final PrintStream m_sortie;
-	private Activity m_activite;
 	private datawedge.ServiceDataWedge m_dataWedge;
 	private boolean m_quitte;
 
@@ -41,7 +39,7 @@ public class Ecran
 	}
 
 	/** Starts the app: the launcher activity runs the project's start and opens the first window. */
-	public Activity demarrer()
+	public void demarrer()
 	{
 		WDFenetre.setBoucleModale(new WDFenetre.BoucleModale()
 		{
@@ -72,10 +70,9 @@ public class Ecran
 			throw new IllegalStateException(e);
 		}
 		m_dataWedge = datawedge.ServiceDataWedge.install(org.robolectric.RuntimeEnvironment.getApplication());
-		m_activite = Robolectric.buildActivity(GWDPLMI_LogistMobi.WDLanceur.class).setup().get();
+		Robolectric.buildActivity(GWDPLMI_LogistMobi.WDLanceur.class).setup();
 		attendre();
 		afficher();
-		return m_activite;
 	}
 
 	/** Runs the actions until quitter or the end of the input. */

@@ -4,14 +4,15 @@ package fr.pcsoft.wdjava.api;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ws.WDXSDEntiteJNI;
 
 public class WDAPISerialise
 {
@@ -20,9 +21,17 @@ public class WDAPISerialise
 		tampon.setValeur(json(objet).toString());
 	}
 
-	private static JsonElement json(WDObjet objet)
+	/**
+	 * A value as JSON: a class instance or a web-service structure as an object keyed by member
+	 * name, an array as an array, numbers as numbers (whole ones without decimals), the rest as text.
+	 */
+	public static JsonElement json(WDObjet objet)
 	{
-		WDObjet valeur = objet.getValeur();
+		WDObjet valeur = objet == null ? null : objet.getValeur();
+		if (valeur == null)
+		{
+			return JsonNull.INSTANCE;
+		}
 		if (valeur instanceof WDClasse)
 		{
 			JsonObject o = new JsonObject();
@@ -32,6 +41,15 @@ public class WDAPISerialise
 				{
 					o.add(m.m_strNomSerialisation != null ? m.m_strNomSerialisation : m.m_strNomMembreWL, json(m.m_refMembre));
 				}
+			}
+			return o;
+		}
+		if (valeur instanceof WDXSDEntiteJNI)
+		{
+			JsonObject o = new JsonObject();
+			for (String nom : ((WDXSDEntiteJNI) valeur).getNomsMembres())
+			{
+				o.add(nom, json(valeur.get(nom)));
 			}
 			return o;
 		}
@@ -45,10 +63,11 @@ public class WDAPISerialise
 			return a;
 		}
 		Object v = valeur.getValeurJava();
-		if (valeur instanceof WDBooleen)
+		if (v instanceof Double && (Double) v == Math.rint((Double) v) && Math.abs((Double) v) < 9e15)
 		{
-			return new JsonPrimitive((Boolean) v);
+			return new JsonPrimitive(((Double) v).longValue());
 		}
-		return v instanceof Number ? new JsonPrimitive((Number) v) : new JsonPrimitive(WDObjet.texte(v));
+		return v instanceof Number ? new JsonPrimitive((Number) v)
+			: v instanceof Boolean ? new JsonPrimitive((Boolean) v) : new JsonPrimitive(WDObjet.texte(v));
 	}
 }

@@ -15,16 +15,14 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
+import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDClientWS extends WDObjet
 {
@@ -70,7 +68,7 @@ public class WDClientWS extends WDObjet
 		JsonArray params = new JsonArray();
 		for (WDObjet p : parametres == null ? new WDObjet[0] : parametres)
 		{
-			params.add(versJson(p));
+			params.add(WDAPISerialise.json(p));
 		}
 		JsonObject requete = new JsonObject();
 		requete.addProperty("methode", methode);
@@ -126,40 +124,6 @@ public class WDClientWS extends WDObjet
 		return versWD(reponse.getAsJsonObject(), methode);
 	}
 
-	/** Structure: object keyed by member name; array: array of its elements; else the plain value (numbers as numbers). */
-	private static JsonElement versJson(WDObjet objet)
-	{
-		WDObjet v = objet == null ? null : objet.getValeur();
-		if (v == null)
-		{
-			return JsonNull.INSTANCE;
-		}
-		if (v instanceof WDXSDEntiteJNI)
-		{
-			JsonObject o = new JsonObject();
-			for (String nom : ((WDXSDEntiteJNI) v).getNomsMembres())
-			{
-				o.add(nom, versJson(v.get(nom)));
-			}
-			return o;
-		}
-		if (v instanceof WDTableauSimple)
-		{
-			JsonArray a = new JsonArray();
-			for (WDObjet e : ((WDTableauSimple) v).getElements())
-			{
-				a.add(versJson(e));
-			}
-			return a;
-		}
-		Object j = v.getValeurJava();
-		if (j instanceof Double && (Double) j == Math.rint((Double) j) && Math.abs((Double) j) < 9e15)
-		{
-			return new JsonPrimitive(((Double) j).longValue());
-		}
-		return j instanceof Number ? new JsonPrimitive((Number) j)
-			: j instanceof Boolean ? new JsonPrimitive((Boolean) j) : new JsonPrimitive(texte(j));
-	}
 
 	/** The answered object as a structure; its members, as those of the structure it is assigned to, hold text. */
 	private static WDObjet versWD(JsonObject objet, String type)

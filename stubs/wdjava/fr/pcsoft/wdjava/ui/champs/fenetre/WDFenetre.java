@@ -253,11 +253,7 @@ public abstract class WDFenetre extends WDChamp
 	{
 		if (propriete == EWDPropriete.PROP_VALEURRENVOYEE)
 		{
-			m_valeurRenvoyee = new WDChaineU(valeur);
-			if (!(java(valeur) instanceof String))
-			{
-				m_valeurRenvoyee = new fr.pcsoft.wdjava.core.types.WDReel(valeur);
-			}
+			m_valeurRenvoyee = java(valeur) instanceof String ? new WDChaineU(valeur) : new fr.pcsoft.wdjava.core.types.WDReel(valeur);
 			return;
 		}
 		super.setProp(propriete, valeur);
