@@ -168,12 +168,12 @@ public class DataWedgeWindevMobileFacade
 	}
 
 	/**
-	 * The scans of the profile's intent action go to the procedure p_gsDWPackageName (the caller passes
-	 * the procedure name first), with (data, label type). Enables the scanner input.
+	 * The scans of the profile's intent action go to the procedure p_gsDWCallback, with (data, label
+	 * type). Enables the scanner input.
 	 */
 	public void DWEnregistrerCallbackDeScan(String p_gsDWPackageName, String p_gsDWProfilName, String p_gsDWCallback)
 	{
-		mCallbackDeScan = p_gsDWPackageName;
+		mCallbackDeScan = p_gsDWCallback;
 		Context c = context();
 		if (c == null)
 		{

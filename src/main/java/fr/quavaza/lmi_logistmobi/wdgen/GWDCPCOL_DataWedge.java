@@ -484,7 +484,7 @@ _DWVerifierSiLeProfilExiste(ADWPackage.getString(),ADWTimeOut.getLong(),ADWProfi
 			try
 			{
 				vWD_gsDWFacileCallbackDeScan.setValeur(ADWFacileCallback)			;
-fWD_zebraDWEnregistrerCallbackDeScan(vWD_gsDWFacileCallbackDeScan,new WDChaineU(""),new WDChaineU(""))				;
+fWD_zebraDWEnregistrerCallbackDeScan(fWD_androidObtenirLeNomDuPackageDeLApplication(),new WDChaineU(""),vWD_gsDWFacileCallbackDeScan)				;
 			}
 			catch(WDErreurNonFatale e)
 			{
