@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.rules.ExternalResource;
@@ -29,6 +32,9 @@ import webservice.Serveur;
  */
 public class Appli extends ExternalResource
 {
+	/** An action that leaves the local SCAN file without an item that the scan lists read. */
+	public static final Runnable SCAN_SANS_AR_DESIGN = () -> WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees(),
+		new WDChaineU("ALTER TABLE SCAN RENAME COLUMN AR_Design TO Designation"));
 	public final Serveur serveur = new Serveur();
 	public int port;
 	private final ByteArrayOutputStream m_sortie = new ByteArrayOutputStream();
@@ -48,10 +54,10 @@ public class Appli extends ExternalResource
 		arreter();
 	}
 
-	/** Starts the app and runs the actions, one a line; returns what the screen printed. */
-	public String jouer(String... actions)
+	/** Starts the app and runs the actions, one a line (a Runnable runs in their course); returns what the screen printed. */
+	public String jouer(Object... actions)
 	{
-		Ecran ecran = new Ecran(new StringReader(String.join("\n", actions)), new PrintStream(m_sortie, true));
+		Ecran ecran = new Ecran(actions(actions), new PrintStream(m_sortie, true));
 		ecran.demarrer();
 		ecran.executerTout();
 		return m_sortie.toString();
@@ -96,5 +102,45 @@ public class Appli extends ExternalResource
 			sb.append(sb.length() > 0 ? " " : "").append(WDObjet.texte(v));
 		}
 		return sb.toString();
+	}
+
+	/** The screen's input, one action a line; a Runnable among them runs once the actions before it are done. */
+	private static Reader actions(final Object... actions)
+	{
+		final Iterator<Object> suite = Arrays.asList(actions).iterator();
+		return new Reader()
+		{
+			private String m_reste = "";
+
+			@Override
+			public int read(char[] tampon, int debut, int n)
+			{
+				while (m_reste.isEmpty())
+				{
+					if (!suite.hasNext())
+					{
+						return -1;
+					}
+					Object action = suite.next();
+					if (action instanceof Runnable)
+					{
+						((Runnable) action).run();
+					}
+					else
+					{
+						m_reste = action + "\n";
+					}
+				}
+				int k = Math.min(n, m_reste.length());
+				m_reste.getChars(0, k, tampon, debut);
+				m_reste = m_reste.substring(k);
+				return k;
+			}
+
+			@Override
+			public void close()
+			{
+			}
+		};
 	}
 }

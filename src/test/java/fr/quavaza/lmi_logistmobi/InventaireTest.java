@@ -6,6 +6,7 @@ import static fr.quavaza.lmi_logistmobi.Appli.scans;
 import static fr.quavaza.lmi_logistmobi.Appli.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -63,11 +64,11 @@ public class InventaireTest
 	}
 
 	/** Picks the first operator, opens the inventory from the main menu, then runs the actions. */
-	private String inventaire(String... actions)
+	private String inventaire(Object... actions)
 	{
-		List<String> script = new ArrayList<String>(Arrays.asList("clic ZR_User 1", "clic BTN_Inventaire"));
+		List<Object> script = new ArrayList<Object>(Arrays.asList("clic ZR_User 1", "clic BTN_Inventaire"));
 		script.addAll(Arrays.asList(actions));
-		return appli.jouer(script.toArray(new String[0]));
+		return appli.jouer(script.toArray());
 	}
 
 
@@ -248,6 +249,15 @@ public class InventaireTest
 		assertEquals(1, appels("WS_Transfert_Scan"));
 		assertEquals(Arrays.asList("INCONNU 3"), scans("AR_Ref, Qte"));
 		assertEquals(3, fenetre().getPlan());
+	}
+
+	@Test
+	public void uneListeQuiNeSeChargePasFermeLeMessageDAttente()
+	{
+		String ecran = inventaire("menu", Appli.SCAN_SANS_AR_DESIGN, "clic BTN_Liste", "clic BTN_1");
+
+		assertTrue(ecran.contains("LIB_Message : Erreur Affiche_Liste_Scan"));
+		assertNull(WDAPIDivers.getMessageAttente());
 	}
 
 	@Test

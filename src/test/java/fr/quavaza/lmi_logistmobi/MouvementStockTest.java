@@ -5,14 +5,11 @@ import static fr.quavaza.lmi_logistmobi.Appli.champ;
 import static fr.quavaza.lmi_logistmobi.Appli.scans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Rule;
@@ -20,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import device.Ecran;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.quavaza.lmi_logistmobi.wdgen.GWDFFEN_Mouvement_Stock;
 import fr.quavaza.lmi_logistmobi.wdgen.GWDPLMI_LogistMobi;
@@ -37,19 +34,19 @@ public class MouvementStockTest
 	public final Appli appli = new Appli();
 
 	/** Picks the first operator, clicks the button of FEN_Main, then runs the actions. */
-	private String ouvrir(String bouton, String... actions)
+	private String ouvrir(String bouton, Object... actions)
 	{
-		List<String> script = new ArrayList<String>(Arrays.asList("clic ZR_User 1", "clic " + bouton));
+		List<Object> script = new ArrayList<Object>(Arrays.asList("clic ZR_User 1", "clic " + bouton));
 		script.addAll(Arrays.asList(actions));
-		return appli.jouer(script.toArray(new String[0]));
+		return appli.jouer(script.toArray());
 	}
 
 	/** An issue for affaire AFF001, then the actions. */
-	private String sortie(String... actions)
+	private String sortie(Object... actions)
 	{
-		List<String> script = new ArrayList<String>(Arrays.asList("saisir SAI_Affaire AFF001", "valider SAI_Affaire"));
+		List<Object> script = new ArrayList<Object>(Arrays.asList("saisir SAI_Affaire AFF001", "valider SAI_Affaire"));
 		script.addAll(Arrays.asList(actions));
-		return ouvrir("BTN_Sortie", script.toArray(new String[0]));
+		return ouvrir("BTN_Sortie", script.toArray());
 	}
 
 
@@ -145,18 +142,23 @@ public class MouvementStockTest
 	@Test
 	public void unEnvoiEchoueGardeLesScansEtDitPourquoi()
 	{
-		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
 		// The service goes away once the send plan is shown.
-		Ecran ecran = new Ecran(actions("clic ZR_User 1", "clic BTN_Sortie", "saisir SAI_Affaire AFF001", "valider SAI_Affaire",
-			"scan " + DISJONCTEUR, "menu", "clic BTN_Envoi", (Runnable) appli::arreter,
-			"clic BTN_Finaliser_le_traitement", "clic BTN_1", "clic BTN_1"), new PrintStream(sortie, true));
-		ecran.demarrer();
-		ecran.executerTout();
+		String ecran = sortie("scan " + DISJONCTEUR, "menu", "clic BTN_Envoi", (Runnable) appli::arreter,
+			"clic BTN_Finaliser_le_traitement", "clic BTN_1", "clic BTN_1");
 
-		assertTrue(sortie.toString().matches("(?s).*LIB_Message : [^\n]*WS_Transfert_Scan[^\n]*injoignable.*"));
+		assertTrue(ecran.matches("(?s).*LIB_Message : [^\n]*WS_Transfert_Scan[^\n]*injoignable.*"));
 		assertEquals(Arrays.asList("DISJ16C 1 0"), scans("AR_Ref, Qte, Statut"));
 		assertEquals(fenetre(), WDFenetre.getFenetreCourante());
 		assertEquals(4, fenetre().getPlan());
+	}
+
+	@Test
+	public void uneListeQuiNeSeChargePasFermeLeMessageDAttente()
+	{
+		String ecran = sortie("menu", Appli.SCAN_SANS_AR_DESIGN, "clic BTN_Liste", "clic BTN_1");
+
+		assertTrue(ecran.contains("LIB_Message : Erreur Affiche_Liste_Scan"));
+		assertNull(WDAPIDivers.getMessageAttente());
 	}
 
 	@Test
@@ -168,45 +170,5 @@ public class MouvementStockTest
 		assertEquals(2, fenetre().getPlan());
 		assertEquals("Sortie  " + AFF001, fenetre().getLibelle());
 		assertEquals(Arrays.asList("S AFF001 DISJ16C 2"), scans("Type_Mvt, DO_Piece, AR_Ref, Qte"));
-	}
-
-	/** The screen's input, one action a line; a Runnable among them runs once the actions before it are done. */
-	private static Reader actions(final Object... actions)
-	{
-		final Iterator<Object> suite = Arrays.asList(actions).iterator();
-		return new Reader()
-		{
-			private String m_reste = "";
-
-			@Override
-			public int read(char[] tampon, int debut, int n)
-			{
-				while (m_reste.isEmpty())
-				{
-					if (!suite.hasNext())
-					{
-						return -1;
-					}
-					Object action = suite.next();
-					if (action instanceof Runnable)
-					{
-						((Runnable) action).run();
-					}
-					else
-					{
-						m_reste = action + "\n";
-					}
-				}
-				int k = Math.min(n, m_reste.length());
-				m_reste.getChars(0, k, tampon, debut);
-				m_reste = m_reste.substring(k);
-				return k;
-			}
-
-			@Override
-			public void close()
-			{
-			}
-		};
 	}
 }

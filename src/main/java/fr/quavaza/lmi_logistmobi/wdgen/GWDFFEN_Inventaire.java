@@ -2357,6 +2357,7 @@ public class GWDFFEN_Inventaire extends WDFenetre {
 			}
 		}
 		finally {
+			WDAPIDivers.fenAttenteFin();
 			finExecProcLocale();
 		}
 	}

@@ -2454,6 +2454,7 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 				return;
 			}
 		} finally {
+			WDAPIDivers.fenAttenteFin();
 			finExecProcLocale();
 		}
 	}
