@@ -51,18 +51,18 @@ public class MiseAJourTest
 	}
 
 	@Test
-	public void unFichierAbsentDuServeurFinitEnErreurEtLInstallationNeTrouveRien() throws IOException
+	public void unFichierAbsentDuServeurFinitEnErreurEtLaMiseAJourResteProposee() throws IOException
 	{
 		Path ini = RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("LMI-LogistMobi.ini");
 		Files.write(ini, new String(Files.readAllBytes(ini), StandardCharsets.UTF_8).replace("LMI-LogistMobi.apk", "absent.apk")
 			.getBytes(StandardCharsets.UTF_8));
 
-		String ecran = appli.jouer("clic ZR_User 1", "menu", "clic BTN_Mise_à_jour", "clic BTN_1", "clic BTN_Installer");
+		String ecran = appli.jouer("clic ZR_User 1", "menu", "clic BTN_Mise_à_jour", "clic BTN_1");
 
 		assertTrue(ecran.contains("Erreur au téléchargement du fichier"));
-		assertTrue(ecran.contains("Mise à jour  non trouvée en local."));
 		assertFalse(apk().exists());
-		assertFalse(WDAbstractLanceur.getActiviteCourante().isFinishing());
+		// The download can be tried again, and nothing is offered for installation.
+		assertEquals(1, WDFenetre.getFenetreCourante().getFenetreMenu().getPlan());
 	}
 
 	@Test

@@ -976,7 +976,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
                WDAPIDialogue.erreurAsynchrone("Erreur au téléchargement du fichier", pMessageErreur);
             }
 
-            WDContexte.getMaFenetreInterne().setProp(EWDPropriete.PROP_PLAN,3);
+            WDContexte.getMaFenetreInterne().setProp(EWDPropriete.PROP_PLAN, pSucces.getBoolean() ? 3 : 1);
          }
          catch (WDErreurNonFatale e)
          {
