@@ -390,6 +390,7 @@ public class GWDPLMI_LogistMobi extends WDProjet
 		{
 			vWD_VGL_Terminal.setValeur("PC DEV");
 			vWD_VGL_IniFile.setValeur((WDAPIFichier.fRepDonnees()).opPlus(vWD_VGL_AppName).opPlus(".ini"));
+			vWD_VGL_Test.setValeur(WDAPIReg.iniLit("Test","test","0",vWD_VGL_IniFile.getString()));
 		}
 		(vWD_WS_URL=new WDChaineU()).setValeur("/LMI_LOGISTWEBSERV_WEB/awws/LMI_LogistWebServ.awws");
 		super.ajouterVariableGlobale("WS_URL",vWD_WS_URL);
