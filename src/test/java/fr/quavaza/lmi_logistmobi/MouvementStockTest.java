@@ -150,6 +150,7 @@ public class MouvementStockTest
 		assertEquals(Arrays.asList("DISJ16C 1 0"), scans("AR_Ref, Qte, Statut"));
 		assertEquals(fenetre(), WDFenetre.getFenetreCourante());
 		assertEquals(4, fenetre().getPlan());
+		assertNull(WDAPIDivers.getMessageAttente());
 	}
 
 	@Test

@@ -2985,6 +2985,7 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 			}
 			return;
 		} finally {
+			WDAPIDivers.fenAttenteFin();
 			finExecProcLocale();
 		}
 	}
