@@ -2446,11 +2446,11 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 				// On an error the user hears an error sound with the details, and the procedure
 				// returns before restoring the selection.
 				if (__WD_e.catch_GEN()) {
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (((WDObjet)(new WDChaineU("Erreur Affiche_Liste_Scan :\r\n"))).opPlus(WDAPIVM.erreurInfo(1))).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070))); }
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (new WDChaineU("Erreur Affiche_Liste_Scan :\r\n").opPlus(WDAPIVM.erreurInfo(1))).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070))); }
 				return;
 			} catch(WDException __WD_e) {
 				if (__WD_e.catch_GEN()) {
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ((WDObjet)(new WDChaineU("Exception Affiche_Liste_Scan :\r\n"))).opPlus(WDAPIVM.exceptionInfo(1))); }
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Exception Affiche_Liste_Scan :\r\n").opPlus(WDAPIVM.exceptionInfo(1))); }
 				return;
 			}
 		} finally {
@@ -2525,7 +2525,7 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 			pvSymbologie = WDParametre.traiterParametre(pvSymbologie, 2, false, 16);
 			try
 			{
-				vmWD_pDonneeScannee.setValeur(((WDObjet)(new WDChaineU("Donnée scannée: "))).opPlus(pvDonneeScannee).opPlus("\r\n").opPlus("Symbology: ").opPlus(pvSymbologie));
+				vmWD_pDonneeScannee.setValeur(new WDChaineU("Donnée scannée: ").opPlus(pvDonneeScannee).opPlus("\r\n").opPlus("Symbology: ").opPlus(pvSymbologie));
 				// Scans are ignored unless the scan plane is the one displayed. A barcode read
 				// while the user enters the affaire code, views the list or is on the send plane
 				// changes nothing.
@@ -2652,14 +2652,14 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 		{
 			if (__WD_e.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ((((WDObjet)(new WDChaineU("Erreur article inconnu :\r\n"))).opPlus(WDAPIVM.erreurInfo())).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo(1070)));
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ((new WDChaineU("Erreur article inconnu :\r\n").opPlus(WDAPIVM.erreurInfo())).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo(1070)));
 			}
 		}
 		catch(WDException __WD_e)
 		{
 			if (__WD_e.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ((WDObjet)(new WDChaineU("Exception article inconnu :\r\n"))).opPlus(WDAPIVM.exceptionInfo()));
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Exception article inconnu :\r\n").opPlus(WDAPIVM.exceptionInfo()));
 			}
 		}
 		finally
@@ -2735,11 +2735,11 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 				return;
 			} catch(WDErreurNonFatale __WD_e) {
 				if (__WD_e.catch_GEN()) {
-					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (((WDObjet)(new WDChaineU("Erreur recherche article :\r\n"))).opPlus(WDAPIVM.erreurInfo(1))).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070)));
+					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (new WDChaineU("Erreur recherche article :\r\n").opPlus(WDAPIVM.erreurInfo(1))).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070)));
 				}
 			} catch(WDException __WD_e) {
 				if (__WD_e.catch_GEN()) {
-					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ((WDObjet)(new WDChaineU("Exception recherche article :\r\n"))).opPlus(WDAPIVM.exceptionInfo(1)));
+					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Exception recherche article :\r\n").opPlus(WDAPIVM.exceptionInfo(1)));
 				}
 			} finally {
 				// Runs on every path, including the early return for an empty barcode and the
@@ -2821,14 +2821,14 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 		{
 			if (__WD_e.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (((WDObjet)(new WDChaineU("Erreur Valide_Article :\r\n"))).opPlus(WDAPIVM.erreurInfo(1))).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070)));
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (new WDChaineU("Erreur Valide_Article :\r\n").opPlus(WDAPIVM.erreurInfo(1))).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070)));
 			}
 		}
 		catch(WDException __WD_e)
 		{
 			if (__WD_e.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ((WDObjet)(new WDChaineU("Exception Valide_Article :\r\n"))).opPlus(WDAPIVM.exceptionInfo(1)));
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Exception Valide_Article :\r\n").opPlus(WDAPIVM.exceptionInfo(1)));
 			}
 		}
 		finally
@@ -2859,8 +2859,8 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 				if (vWSS_StructAffaire.get("Statut").opDiff("ko")) {
 					// The window title and the list label are appended to, not replaced. Each
 					// successful validation adds the intitulé and the affaire code again.
-					WDContexte.getMaFenetre().opIncProp(EWDPropriete.PROP_TITRE, ((WDObjet)(new WDChaineU(" "))).opPlus(vWSS_StructAffaire.get("CA_Intitule")));
-					mWD_LIB_Liste_des_scans.setValeur(mWD_LIB_Liste_des_scans.opPlus(((WDObjet)(new WDChaineU(" affaire "))).opPlus(mWD_SAI_Affaire)));
+					WDContexte.getMaFenetre().opIncProp(EWDPropriete.PROP_TITRE, new WDChaineU(" ").opPlus(vWSS_StructAffaire.get("CA_Intitule")));
+					mWD_LIB_Liste_des_scans.setValeur(mWD_LIB_Liste_des_scans.opPlus(new WDChaineU(" affaire ").opPlus(mWD_SAI_Affaire)));
 					WDAPIFenetre.fenRepeint(GWDPLMI_LogistMobi.getInstance().mWD_FEN_Mouvement_Stock);
 					// The scan plane is set last. Barcodes are accepted by CB_TraiteScan only from
 					// this point on.
@@ -2872,11 +2872,11 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 				}
 			} catch(WDErreurNonFatale __WD_e) {
 				if (__WD_e.catch_GEN()) {
-					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (((((WDObjet)(new WDChaineU("Erreur Vérification du code affaire : \r\n"))).opPlus(WDAPIVM.erreurInfo())).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo(1070))));
+					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (((new WDChaineU("Erreur Vérification du code affaire : \r\n").opPlus(WDAPIVM.erreurInfo())).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo(1070))));
 				}
 			} catch(WDException __WD_e) {
 				if (__WD_e.catch_GEN()) {
-					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ((WDObjet)(new WDChaineU("Exception Vérification du code affaire : \r\n"))).opPlus(WDAPIVM.exceptionInfo()));
+					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Exception Vérification du code affaire : \r\n").opPlus(WDAPIVM.exceptionInfo()));
 				}
 			} finally {
 				// Closes the wait window on every path, including in the simulator, where it was
