@@ -2683,11 +2683,11 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 	 * @see #fWD_pAS_DARTICLE(WDObjet, WDObjet)
 	 * @see #fWD_pAS_DARTICLE()
 	 */
-	public void fWD_pAS_DARTICLE(WDObjet pAfficherErreur)
+	public void fWD_pAS_DARTICLE(WDObjet pbAfficherErreur)
 	{
 		// The error flag is given but the message is empty, so a true flag plays the warning with
 		// a blank designation.
-		fWD_pAS_DARTICLE(pAfficherErreur, new WDChaineU(""));
+		fWD_pAS_DARTICLE(pbAfficherErreur, new WDChaineU(""));
 	}
 
 	/**
