@@ -2520,12 +2520,12 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 		initExecProcLocale("CB_TraiteScan");
 		try
 		{
-			WDObjet vmWD_pDonneeScannee = new WDChaineU();
+			WDObjet vWD_sMessageScan = new WDChaineU();
 			pvDonneeScannee = WDParametre.traiterParametre(pvDonneeScannee, 1, false, 16);
 			pvSymbologie = WDParametre.traiterParametre(pvSymbologie, 2, false, 16);
 			try
 			{
-				vmWD_pDonneeScannee.setValeur(new WDChaineU("Donnée scannée: ").opPlus(pvDonneeScannee).opPlus("\r\n").opPlus("Symbology: ").opPlus(pvSymbologie));
+				vWD_sMessageScan.setValeur(new WDChaineU("Donnée scannée: ").opPlus(pvDonneeScannee).opPlus("\r\n").opPlus("Symbology: ").opPlus(pvSymbologie));
 				// Scans are ignored unless the scan plane is the one displayed. A barcode read
 				// while the user enters the affaire code, views the list or is on the send plane
 				// changes nothing.
@@ -3106,15 +3106,15 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 	public void fermetureFenetreFille()
 	{
 		super.fermetureFenetreFille();
-		WDObjet vWD_vs_rubrique_chaine = new WDChaineU();
+		WDObjet vWD_sValeurRenvoyee = new WDChaineU();
 		try
 		{
 			// The comment window returns a flag, a "|" and the comment text. Only flag "1" saves.
 			// For example "1|Carton abîmé": extraitChaine gives "1", and milieu from position 3
 			// skips "1|" and gives "Carton abîmé". At most 69 characters of the comment are kept.
-			vWD_vs_rubrique_chaine.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
-			if (WDAPIChaine.extraitChaine(vWD_vs_rubrique_chaine, 1, new WDChaineU("|")).opEgal("1", 0)) {
-				WDAPIHF.getFichierSansCasseNiAccent("scan").getRubriqueSansCasseNiAccent("commentaire").setValeur(WDAPIChaine.milieu(vWD_vs_rubrique_chaine, 3, 69));
+			vWD_sValeurRenvoyee.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
+			if (WDAPIChaine.extraitChaine(vWD_sValeurRenvoyee, 1, new WDChaineU("|")).opEgal("1", 0)) {
+				WDAPIHF.getFichierSansCasseNiAccent("scan").getRubriqueSansCasseNiAccent("commentaire").setValeur(WDAPIChaine.milieu(vWD_sValeurRenvoyee, 3, 69));
 				// The comment is written to the scan record currently in the buffer. That is the
 				// record whose designation and comment were passed to the child window, as long as
 				// no other record was read meanwhile.
