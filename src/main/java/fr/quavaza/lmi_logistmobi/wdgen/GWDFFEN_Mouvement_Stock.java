@@ -3005,8 +3005,8 @@ public class GWDFFEN_Mouvement_Stock extends WDFenetre
 		if(nbParametres__ > 0) {
 			vWD_pTypeMvt = vWD_param[0];
 		} else {
-			// Without a first parameter pTypeMvt stays null, and none of the "E" or "S" branches
-			// apply.
+			// Not reached: pTypeMvt is required, and super.declarerGlobale above refuses fewer
+			// than 1 parameter.
 			vWD_pTypeMvt = null;
 		}
 		super.ajouterVariableGlobale("pTypeMvt", vWD_pTypeMvt);
