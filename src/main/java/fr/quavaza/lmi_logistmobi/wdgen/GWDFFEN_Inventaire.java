@@ -2526,7 +2526,6 @@ public class GWDFFEN_Inventaire extends WDFenetre {
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0,null);
 		try {
-			WDVarNonAllouee _errSav = WDVarNonAllouee.ref;
 			try {
 				WDObjet WD_ArticleATester = new WDInstance(new WDXSDEntiteJNI("LMI_LogistWebServ", "urn:LMI_LogistWebServ", null, "Struct_Article"));
 				// An empty scan field ends the search without a call. The finally blocks still
@@ -2645,7 +2644,6 @@ public class GWDFFEN_Inventaire extends WDFenetre {
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0,null);
 		try {
-			WDVarNonAllouee _errSav = WDVarNonAllouee.ref;
 			try {
 				// One-dimensional array that starts with 0 elements. Each element is allocated as
 				// a Struct_Scan entity of the LMI_LogistWebServ web service.
@@ -2677,7 +2675,6 @@ public class GWDFFEN_Inventaire extends WDFenetre {
 						}
 						// Copie les scans à envoyer dans le tableau transmis au webservice
 						WDAPIHF.fichierVersMemoire(tableauMySCANS, GWDPLMI_LogistMobi.getInstance().vWD_Req1);
-						WDVarNonAllouee _errSav1 = WDVarNonAllouee.ref;
 						WDObjet WD_Resultat = new WDInstance(new WDXSDEntiteJNI("LMI_LogistWebServ", "urn:LMI_LogistWebServ", null, "Struct_Traitement"));
 						WD_Resultat.setValeur(WDWSManager.getClientWS("LMI_LogistWebServ", "LMI_LogistWebServ").invoquerMethode("WS_Transfert_Scan",new WDObjet[]{tableauMySCANS,})
 						);
