@@ -2744,7 +2744,6 @@ public class GWDFFEN_Inventaire extends WDFenetre {
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p) {
 
 		super.declarerGlobale(p,0,0);
-		if (p != null && p.length > 0) {}
 		try {
 			// Déclaration des globales
 			super.ajouterVariableGlobale("Article_en_cours",
