@@ -907,7 +907,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
             vWD_VarCheminImport = new WDChaineU();
 
             // Chemin local de l'APK dans le stockage externe
-            vWD_VarCheminImport.setValeur(((WDObjet) WDAPIStorage.sysRepStockageExterne(0, 11))
+            vWD_VarCheminImport.setValeur(WDAPIStorage.sysRepStockageExterne(0, 11)
                .opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_VarFichierAPK));
             super.ajouterVariableGlobale("VarCheminImport", vWD_VarCheminImport);
          }
@@ -933,7 +933,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
 
          try
          {
-            mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(pTailleRecue.getLong())).opPlus("/")
+            mWD_LIB_Progression.setValeur(WDAPIChaine.tailleVersChaine(pTailleRecue.getLong()).opPlus("/")
                .opPlus(WDAPIChaine.tailleVersChaine(pTailleTotale.getLong())));
          }
          catch (WDErreurNonFatale e)
@@ -1049,14 +1049,14 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
       {
          if (e.catch_GEN())
          {
-            WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Erreur installation :\r\n")).opPlus(WDAPIVM.erreurInfo()).getString());
+            WDAPIDialogue.erreur(new WDChaineU("Erreur installation :\r\n").opPlus(WDAPIVM.erreurInfo()).getString());
          }
       }
       catch (WDException e)
       {
          if (e.catch_GEN())
          {
-            WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Exception installation :\r\n")).opPlus(WDAPIVM.exceptionInfo()).getString());
+            WDAPIDialogue.erreur(new WDChaineU("Exception installation :\r\n").opPlus(WDAPIVM.exceptionInfo()).getString());
          }
       }
 
@@ -1167,14 +1167,14 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
       {
          if (e.catch_GEN())
          {
-            WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Erreur en téléchargement de la mise à jour :\r\n")).opPlus(WDAPIVM.erreurInfo()).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070)).getString());
+            WDAPIDialogue.erreur(new WDChaineU("Erreur en téléchargement de la mise à jour :\r\n").opPlus(WDAPIVM.erreurInfo()).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070)).getString());
          }
       }
       catch (WDException e)
       {
          if (e.catch_GEN())
          {
-            WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Exception en téléchargement de la mise à jour :\r\n")).opPlus(WDAPIVM.exceptionInfo()).getString());
+            WDAPIDialogue.erreur(new WDChaineU("Exception en téléchargement de la mise à jour :\r\n").opPlus(WDAPIVM.exceptionInfo()).getString());
          }
       }
 
