@@ -78,7 +78,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setCadrageHorizontal(0);
          setCadrageVertical(0);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(false);
          setAltitude(9);
          setAncrageInitial(5,0,1000,500,1000,0,false);
@@ -135,7 +135,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setCadrageHorizontal(1);
          setCadrageVertical(0);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(6);
          setAncrageInitial(8,1000,1000,500,1000,0,false);
@@ -188,7 +188,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setTailleInitiale(200,16);
          setPlan(2);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(7);
          setAncrageInitial(5,1000,1000,500,1000,0,false);
@@ -251,7 +251,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setCadrageHorizontal(0);
          setCadrageVertical(0);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(false);
          setAltitude(10);
          setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -308,7 +308,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setCadrageHorizontal(0);
          setCadrageVertical(0);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(false);
          setAltitude(1);
          setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -373,7 +373,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setCadrageHorizontal(0);
          setCadrageVertical(0);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(false);
          setAltitude(2);
          setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -430,7 +430,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setCadrageHorizontal(0);
          setCadrageVertical(0);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(4);
          setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -487,7 +487,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setCadrageHorizontal(1);
          setCadrageVertical(0);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(5);
          setAncrageInitial(8,1000,1000,500,1000,0,false);
@@ -573,7 +573,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setImageEtat(1);
          setImageFondEtat(1);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(3);
          setAncrageInitial(8,1000,1000,500,500,0,false);
@@ -693,7 +693,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
          setImageEtat(1);
          setImageFondEtat(1);
          setTailleMin(0,0);
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(8);
          setAncrageInitial(8,1000,1000,500,500,0,false);
@@ -833,7 +833,7 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
       setNote("","");
       setTailleInitiale(290,55);
       setTailleMin(0,0);
-      setTailleMax(2147483647,2147483647);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setCouleurFond(-1);
       activerEcoute();
       mWD_LIB_L_apk_necessite_les_droits.initialiserObjet();
