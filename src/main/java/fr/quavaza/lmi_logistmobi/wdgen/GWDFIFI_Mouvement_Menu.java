@@ -360,9 +360,6 @@ public class GWDFIFI_Mouvement_Menu extends WDFenetreInterne {
     public void declarerGlobale(WDObjet[] objets) {
         // Passes 0 and 0 to the parent, so the array's contents are never read here.
         super.declarerGlobale(objets, 0, 0);
-        if (objets != null) {
-            int length = objets.length;
-        }
     }
 
     /**

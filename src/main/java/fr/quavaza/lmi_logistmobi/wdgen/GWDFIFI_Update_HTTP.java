@@ -887,7 +887,6 @@ public class GWDFIFI_Update_HTTP extends WDFenetreInterne
    public void declarerGlobale(WDObjet[] parametres)
    {
       super.declarerGlobale(parametres, 0, 0);
-      int nbParametres = parametres != null ? parametres.length : 0;
       try
       {
          super.ajouterVariableGlobale("gsURLFichierATelecharger", vWD_gsURLFichierATelecharger = new WDChaineU());
