@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  */
 public class GWDFIFI_Mouvement_Menu extends WDFenetreInterne {
     /**
-     * Sends the scans. This button has tab number 3 and is the third from the top.
+     * Opens the send plan. This button has tab number 3 and is the third from the top.
      */
     class GWDBTN_Envoi extends WDBouton {
         GWDBTN_Envoi() {
@@ -416,17 +416,17 @@ public class GWDFIFI_Mouvement_Menu extends WDFenetreInterne {
     }
 
     /**
-     * Switches the stock window to the plan given in objet and always hides the sliding pane.
+     * Switches the stock window to the plan given in vWD_Plan and always hides the sliding pane.
      */
-    public void fWD_change_Plan(WDObjet objet) {
+    public void fWD_change_Plan(WDObjet vWD_Plan) {
         // Paired with finExecProcLocale in the finally block, so the local procedure context is
         // closed on every path.
         initExecProcLocale("Change_Plan");
         try {
             // The plan is never changed away from the affaire plan. Calling this then only closes
-            // the pane, whatever objet is.
+            // the pane, whatever vWD_Plan is.
             if (GWDPLMI_LogistMobi.getInstance().mWD_FEN_Mouvement_Stock.getProp(EWDPropriete.PROP_PLAN).opDiff(GWDPLMI_LogistMobi.getInstance().getFEN_Mouvement_Stock().vWD_Plan_Affaire)) {
-                GWDPLMI_LogistMobi.getInstance().mWD_FEN_Mouvement_Stock.setProp(EWDPropriete.PROP_PLAN, objet);
+                GWDPLMI_LogistMobi.getInstance().mWD_FEN_Mouvement_Stock.setProp(EWDPropriete.PROP_PLAN, vWD_Plan);
             }
             // Runs whether or not the plan changed, so every menu choice closes the pane.
             WDAPIFenetre.fenCoulissanteVisible(0, false);
