@@ -877,7 +877,7 @@ public class GWDFFEN_MAJ_Scan extends WDFenetre
 			{
 				// A zero or negative quantity is refused, and the message points the user to
 				// deleting the scan instead.
-				if (mWD_SAI_Quantite.opInfEgal(0) == true)
+				if (mWD_SAI_Quantite.opInfEgal(0))
 				{
 					GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mWarning, new WDChaineU("Vous ne pouvez pas saisir une quantité à 0."), new WDChaineU("Supprimez plutôt le scan"));
 				}
