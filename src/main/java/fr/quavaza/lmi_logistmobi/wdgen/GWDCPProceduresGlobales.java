@@ -111,7 +111,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	
 	
  		 
-	public static void fWD_enregistre_Scan( WDObjet pWD_p1,  WDObjet pWD_p2)
+	public static void fWD_enregistre_Scan( WDObjet pWD_sArticle,  WDObjet pWD_nQuantite)
 	   {
 		//------- CPProcéduresGlobales.Enregistre_Scan
 		 
@@ -125,11 +125,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		{
 			// Nothing is written unless both article and quantity pass the mandatory check. Each
 			// failure has already been reported to the user there.
-			if ( ( fWD_verifie_Info_Obligatoire(pWD_p1, pWD_p2) ).getBoolean())
+			if ( ( fWD_verifie_Info_Obligatoire(pWD_sArticle, pWD_nQuantite) ).getBoolean())
 			{
 				// Only the qte item is set here. Every other item of the scan record must already
 				// be in the buffer before hEnregistre writes it.
-				WDAPIHF.getFichierSansCasseNiAccent("scan").getRubriqueSansCasseNiAccent("qte").setValeur(pWD_p2);
+				WDAPIHF.getFichierSansCasseNiAccent("scan").getRubriqueSansCasseNiAccent("qte").setValeur(pWD_nQuantite);
 				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("scan"));
 			}
 		}
@@ -199,7 +199,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	
 	
  		 
-	public static void fWD_stop_Timer( WDObjet pWD_p1)
+	public static void fWD_stop_Timer( WDObjet pWD_nTimer)
 	   {
 		//------- CPProcéduresGlobales.Stop_Timer
 		 
@@ -210,10 +210,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		{
 			// 0 means no timer. The parameter is set back to 0, so a second call with the same
 			// object does nothing.
-			if ( pWD_p1.opDiff(0) )
+			if ( pWD_nTimer.opDiff(0) )
 			{
-				WDAPITimer.finTimerSys(pWD_p1.getInt());
-				pWD_p1.setValeur(0);
+				WDAPITimer.finTimerSys(pWD_nTimer.getInt());
+				pWD_nTimer.setValeur(0);
 			}
 		}
 		catch (WDErreurNonFatale __WD_e)
@@ -232,7 +232,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	
 	
  		 
-	public static WDObjet fWD_verifie_Info_Obligatoire( WDObjet pWD_p1,  WDObjet pWD_p2)
+	public static WDObjet fWD_verifie_Info_Obligatoire( WDObjet pWD_sArticle,  WDObjet pWD_nQuantite)
 	   {WDObjet local_bValidation = new WDBooleen();
 		//------- CPProcéduresGlobales.Verifie_Info_Obligatoire
 		 
@@ -247,14 +247,14 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			
 			// Both checks always run, so both messages can appear. Focus moves to the article
 			// field only when the article is missing.
-			if ( pWD_p1.opEgal("", 0) )
+			if ( pWD_sArticle.opEgal("", 0) )
 			{
 				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Veuillez scanner un article.") );
-				WDAPIDivers.donneFocus(pWD_p1);
+				WDAPIDivers.donneFocus(pWD_sArticle);
 				local_bValidation.setValeur(false);
 			}
 			// Only exactly 0 counts as missing; any other quantity passes.
-			if ( pWD_p2.opEgal(0, 0) )
+			if ( pWD_nQuantite.opEgal(0, 0) )
 			{
 				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Veuillez indiquer une qua"+
 					"ntité.") );
