@@ -133,17 +133,17 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 	
 	
  		 
-	public static void fWD_zBA_CB_Erreur(WDObjet pWD_p1, WDObjet pWD_p2, WDObjet pWD_p3)
+	public static void fWD_zBA_CB_Erreur(WDObjet pWD_sNomProfil, WDObjet pWD_sErreur, WDObjet pWD_sDetailErreur)
 	   {
 		ms_instance.initExecProcGlobale("ZBA_CB_Erreur");
 		try
 		{
-			pWD_p1 = WDParametre.traiterParametre(pWD_p1, 1, false, 16);
-			pWD_p2 = WDParametre.traiterParametre(pWD_p2, 2, false, 16);
-			pWD_p3 = WDParametre.traiterParametre(pWD_p3, 3, false, 16);
+			pWD_sNomProfil = WDParametre.traiterParametre(pWD_sNomProfil, 1, false, 16);
+			pWD_sErreur = WDParametre.traiterParametre(pWD_sErreur, 2, false, 16);
+			pWD_sDetailErreur = WDParametre.traiterParametre(pWD_sDetailErreur, 3, false, 16);
 		
-			// The message reads "Erreur lors de l'initialisation de <p1> : <p2>", with p3 given as
-			// the detail text.
+			// The message reads "Erreur lors de l'initialisation de <profil> : <erreur>", with
+			// pWD_sDetailErreur as the detail text.
 			try
 			{
 				//------- GWDCPCOL_Procedures_OCI_Mobile_Zebra.ZBA_CB_Erreur
@@ -153,11 +153,11 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 				//EXEMPLE D'UTILISATION SIMPLIFIEE DU SCANNEUR DE CODE BARRE DE L'APPAREIL AVEC DATAWEDGE
 				//Procédure de Callback sur erreur d'initialisation du scanner zebra
 				// 
-				//pWD_p1 = le nom du profil a installer
-				//pWD_p2 = l'erreur provoqué par l'installation du profil
-				//pWD_p3 = les details de l'erreur provoqué par l'installation du profil
+				//pWD_sNomProfil = le nom du profil a installer
+				//pWD_sErreur = l'erreur provoqué par l'installation du profil
+				//pWD_sDetailErreur = les details de l'erreur provoqué par l'installation du profil
 				
-				WDAPIDialogue.erreur((( (WDChaineU) new WDChaineU("Erreur lors de l'initialisation de ") ).opPlus(pWD_p1) ).opPlus(" : ").opPlus(pWD_p2).getString(), new String[]{pWD_p3.getString()});
+				WDAPIDialogue.erreur((( (WDChaineU) new WDChaineU("Erreur lors de l'initialisation de ") ).opPlus(pWD_sNomProfil) ).opPlus(" : ").opPlus(pWD_sErreur).getString(), new String[]{pWD_sDetailErreur.getString()});
 
 			}
 			catch (WDErreurNonFatale __WD_e)
@@ -177,12 +177,12 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 	
 	
  		 
-	public static void fWD_zBA_CB_Succes(WDObjet pWD_p1)
+	public static void fWD_zBA_CB_Succes(WDObjet pWD_sNomProfil)
 	   {
 		ms_instance.initExecProcGlobale("ZBA_CB_Succes");
 		try
 		{WDObjet local_strLog = new WDChaineU();
-			pWD_p1 = WDParametre.traiterParametre(pWD_p1, 1, false, 16);
+			pWD_sNomProfil = WDParametre.traiterParametre(pWD_sNomProfil, 1, false, 16);
 		
 			try
 			{
@@ -194,11 +194,11 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 				//Procédure de Callback en cas de succès d'initialisation du scanner zebra
 				// Elle ne fait aucun traitement dans cette exemple
 				// 
-				//pWD_p1 = le nom du profil installé
+				//pWD_sNomProfil = le nom du profil installé
 				//local_strLog = chaîne destinée a l'écriture des logs
 				
 				
-				local_strLog.setValeur((( (WDChaineU) new WDChaineU("Scanner initialisé avec succès pour le profil: ") ).opPlus(pWD_p1) ));
+				local_strLog.setValeur((( (WDChaineU) new WDChaineU("Scanner initialisé avec succès pour le profil: ") ).opPlus(pWD_sNomProfil) ));
 			}
 			catch (WDErreurNonFatale __WD_e)
 			{
@@ -217,12 +217,12 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 	
 	
  		 
-	public static void fWD_zBA_CB_SuccesNettoyer(WDObjet pWD_p1)
+	public static void fWD_zBA_CB_SuccesNettoyer(WDObjet pWD_sNomProfil)
 	   {
 		ms_instance.initExecProcGlobale("ZBA_CB_SuccesNettoyer");
 		try
 		{WDObjet local_strLog = new WDChaineU();
-			pWD_p1 = WDParametre.traiterParametre(pWD_p1, 1, false, 16);
+			pWD_sNomProfil = WDParametre.traiterParametre(pWD_sNomProfil, 1, false, 16);
 		
 			try
 			{
@@ -233,13 +233,13 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 				//EXEMPLE D'UTILISATION SIMPLIFIEE DU SCANNEUR DE CODE BARRE DE L'APPAREIL AVEC DATAWEDGE
 				//Procédure de Callback succes de la procédure de nettoyage de datawedge
 				// 
-				//pWD_p1 = le nom du profil installé
+				//pWD_sNomProfil = le nom du profil installé
 				//local_strLog = chaîne destinée a l'écriture des logs
 				//
 				//Pour cette exemple, seule une trace en écrit dans les logs
 				//remplacer la suite du code par vos propres fonctionnalités
 				
-				local_strLog.setValeur((( (WDChaineU) new WDChaineU("Scanner nettoyé avec succès pour le profil: ") ).opPlus(pWD_p1) ));
+				local_strLog.setValeur((( (WDChaineU) new WDChaineU("Scanner nettoyé avec succès pour le profil: ") ).opPlus(pWD_sNomProfil) ));
 				// Writes the success line to LogistMobi_Log.txt.
 				GWDCPCOL_Procedures_OCI_Mobile.fWD_log(local_strLog, new WDChaineU("LogistMobi_Log.txt"), new WDChaineU(""), new WDBooleen(true));
 
@@ -301,10 +301,10 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 	
  		 
 	/**
-	 * p1 is a boolean. False only cleans the profile; true cleans and also stops the scanner. Both
+	 * pWD_bStopper false only removes the scan receiver; true also deletes the profile. Both
 	 * paths report through ZBA_CB_SuccesNettoyer or ZBA_CB_Erreur.
 	 */
-	public static void fWD_zBA_Fermeture_Fenetre(WDObjet pWD_p1)
+	public static void fWD_zBA_Fermeture_Fenetre(WDObjet pWD_bStopper)
 	   {
 		ms_instance.initExecProcGlobale("ZBA_Fermeture_Fenêtre");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
@@ -318,7 +318,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 				try
 				{
 					/* Nettoyage du scanner */
-					if (!pWD_p1.getBoolean())
+					if (!pWD_bStopper.getBoolean())
 					{
 						/* Nettoyage du scanner */
 						GWDCPCOL_DataWedge.fWD_zebraDWFacileNettoyer(new WDChaineU("ZBA_CB_SuccesNettoyer"), new WDChaineU("ZBA_CB_Erreur") );
@@ -371,7 +371,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 	}
 	
  		 
-	public static void fWD_zBA_Prise_Focus_Fenetre(WDObjet pWD_p1)
+	public static void fWD_zBA_Prise_Focus_Fenetre(WDObjet pWD_sCallbackDeScan)
 	   {
 		//------- GWDCPCOL_Procedures_OCI_Mobile_Zebra.ZBA_Prise_Focus_Fenêtre
 		 
@@ -389,7 +389,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 			if (!WDAPIVM.enModeSimulateur().getBoolean())
 			{
 				/* Dit au scanner de prendre le focus */
-				GWDCPCOL_DataWedge.fWD_zebraDWFacileDemarrer(pWD_p1);
+				GWDCPCOL_DataWedge.fWD_zebraDWFacileDemarrer(pWD_sCallbackDeScan);
 			}
 		}
 		catch (WDErreurNonFatale __WD_e)
@@ -490,7 +490,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 	
 	
  		 
-	public static void fWD_zBA_CB_TraiteScan_Exemple(WDObjet pWD_p1, WDObjet pWD_p2)
+	public static void fWD_zBA_CB_TraiteScan_Exemple(WDObjet pWD_sDonnee, WDObjet pWD_sSymbologie)
 	   {
 		//------- GWDCPCOL_Procedures_OCI_Mobile_Zebra.ZBA_CB_TraiteScan_Exemple
 		 
@@ -504,14 +504,14 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("ZBA_CB_TraiteScan_Exemple");
 		try
 		{WDObjet local_strEnvoiScan = new WDChaineU();
-			pWD_p1 = WDParametre.traiterParametre(pWD_p1, 1, false, 16);
-			pWD_p2 = WDParametre.traiterParametre(pWD_p2, 2, false, 16);
+			pWD_sDonnee = WDParametre.traiterParametre(pWD_sDonnee, 1, false, 16);
+			pWD_sSymbologie = WDParametre.traiterParametre(pWD_sSymbologie, 2, false, 16);
 		
 			try
 			{
-				// p1 is the scanned data and p2 its symbology. For example, "ABC" and "QR" give
+				// pWD_sDonnee is the scanned data and pWD_sSymbologie its symbology. For example, "ABC" and "QR" give
 				// "Donnée scannée: ABC", a CRLF, then "Symbology: QR".
-				local_strEnvoiScan.setValeur(( (WDChaineU) new WDChaineU("Donnée scannée: ") ).opPlus(pWD_p1).opPlus("\r\n").opPlus("Symbology: ").opPlus(pWD_p2));
+				local_strEnvoiScan.setValeur(( (WDChaineU) new WDChaineU("Donnée scannée: ") ).opPlus(pWD_sDonnee).opPlus("\r\n").opPlus("Symbology: ").opPlus(pWD_sSymbologie));
 				////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 				//TODO APRES SCAN
 				////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
