@@ -122,7 +122,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 		//	 
 		//
 		//La procédure suivante doit être appelé a chaque prise de focus de la fenêtre.
-		// 		"GWDCPCOL_Procedures_OCI_Mobile_Zebra.ZBA_Prise_Focus_Fenêtre(gsNomDuProfil)"
+		// 		"GWDCPCOL_Procedures_OCI_Mobile_Zebra.ZBA_Prise_Focus_Fenêtre(<procédure de callback de scan>)"
 		//La procédure suivante doit être appelé a chaque mise en arrière plan de la fenêtre
 		// 		"GWDCPCOL_Procedures_OCI_Mobile_Zebra.ZBA_Mise_Arrière_Plan_Fenêtre()"
 		// Ainsi, si pour une raison ou pour une autre, l'utilisateur soit sur un autre panel soit qu'il mette l'application en arrière plan, le focus du scanner sera bien sur la fenetre en cour de l'application
