@@ -811,7 +811,7 @@ fWD_zebraDWVerifierSiLeProfilExiste(fWD_androidObtenirLeNomDuPackageDeLApplicati
 			ADWResultat=WDParametre.traiterParametre(ADWResultat,1,false,16);
 			try
 			{
-_DWLogMessage(((WDObjet)new WDChaineU("_DWFacileSuccesCreeProfil:")).opPlus(ADWResultat).getString())				;
+_DWLogMessage(new WDChaineU("_DWFacileSuccesCreeProfil:").opPlus(ADWResultat).getString())				;
 fWD__DWFacileInitialiserLeProfil()				;
 			}
 			catch(WDErreurNonFatale e)
@@ -844,12 +844,12 @@ fWD__DWFacileInitialiserLeProfil()				;
 				// initialisation always starts from a newly created profile.
 				if (ADWTrouveOuPas.opEgal(true, 0))
 				{
-_DWLogMessage(((WDObjet)new WDChaineU("_DWFacileProfilExiste: Le profil")).opPlus(ADWProfNamePackName).opPlus(" existe").getString())					;
+_DWLogMessage(new WDChaineU("_DWFacileProfilExiste: Le profil").opPlus(ADWProfNamePackName).opPlus(" existe").getString())					;
 fWD__DWFacileEffacerLeProfilExistant()					;
 				}
 				else
 				{
-_DWLogMessage(((WDObjet)new WDChaineU("_DWFacileProfilExiste: Profil")).opPlus(ADWProfNamePackName).opPlus(" non trouvé").getString())					;
+_DWLogMessage(new WDChaineU("_DWFacileProfilExiste: Profil").opPlus(ADWProfNamePackName).opPlus(" non trouvé").getString())					;
 // Success continues in _DWFacileSuccesCreeProfil, which then initialises the profile.
 fWD_zebraDWCreerUnProfil(fWD_androidObtenirLeNomDuPackageDeLApplication(),vWD_gnDWFacileTimeOut,new WDChaineU("_DWFacileSuccesCreeProfil"),vWD_gsDWFacileCallbackErreur)					;
 				}
@@ -944,7 +944,7 @@ _DWLogMessage("_DWFacileSuccesInitialiserProfil")				;
 			ADWMessage=WDParametre.traiterParametre(ADWMessage,1,false,16);
 			try
 			{
-_DWLogMessage(((WDObjet)new WDChaineU("_DWFacileProfilEffaceAvecSucces: ")).opPlus(ADWMessage).getString())				;
+_DWLogMessage(new WDChaineU("_DWFacileProfilEffaceAvecSucces: ").opPlus(ADWMessage).getString())				;
 // This uses the same arguments as the creation in _DWFacileCBProfilExiste, so the
 // delete-then-create path joins the same success step.
 _DWCreerUnProfil(fWD_androidObtenirLeNomDuPackageDeLApplication().getString(),vWD_gnDWFacileTimeOut.getLong(),"_DWFacileSuccesCreeProfil",vWD_gsDWFacileCallbackErreur.getString())				;

@@ -115,7 +115,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					if (!WDAPIHF.hExecuteRequeteSQL(pWD_Connexion, pWD_Requete).getBoolean())
 					{
 						fWD_messageSonore(GWDETypeMessage.mErreur,
-								((WDObjet) (new WDChaineU("Erreur exécution requête : "))).opPlus(
+								new WDChaineU("Erreur exécution requête : ").opPlus(
 										WDAPIHF.hErreur()));
 						fWD_log(pWD_Requete.opPlus("\r\n").opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()),
 								vWDL_nomfichier.opPlus("_err.txt"),
@@ -127,7 +127,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 				{
 					e.catch_GEN();
 					fWD_messageSonore(GWDETypeMessage.mErreur,
-							((WDObjet) (new WDChaineU("Erreur exécution requête : "))).opPlus(
+							new WDChaineU("Erreur exécution requête : ").opPlus(
 									WDAPIHF.hErreur()));
 					fWD_log(pWD_Requete.opPlus("\r\n").opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()),
 							vWDL_nomfichier.opPlus("_err.txt"),
@@ -148,7 +148,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 						if (vWDL_handle.opDiff(-1))
 						{
 							WDAPIFichier.fEcritLigne(vWDL_handle.getInt(),
-									((((WDObjet) (WDAPIHF.hNbEnr(pWD_Connexion))).opPlus(
+									((WDAPIHF.hNbEnr(pWD_Connexion).opPlus(
 											"\r\n")).getString()));
 							WDAPIFichier.fFerme(vWDL_handle.getInt());
 						}
@@ -364,8 +364,8 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 				if (WDAPIDate.dateValide(vWDL_date).getBoolean()
 						&& WDAPIDate.heureValide(vWDL_heure).getBoolean())
 				{
-					wdRecursiveResult_fWD_dateHeureVersChaine.setValeur(((WDObjet) (
-							WDAPIDate.dateVersChaine(vWDL_date, pWDParam2.getString()))).opPlus(
+					wdRecursiveResult_fWD_dateHeureVersChaine.setValeur(
+							WDAPIDate.dateVersChaine(vWDL_date, pWDParam2.getString()).opPlus(
 									" ").opPlus(
 											WDAPIDate.heureVersChaine(vWDL_heure,
 													pWDParam3.getString())));
@@ -400,7 +400,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 	public static WDObjet fWD_dateHeureVersChaine()
 	{
 		return fWD_dateHeureVersChaine(
-				((WDObjet) (WDAPIDate.dateSys())).opPlus(WDAPIDate.heureSys()),
+				WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()),
 				new WDChaineU("JJ/MM/AAAA"), new WDChaineU("HH:MM:SS"));
 	}
 
@@ -485,7 +485,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 							pWD_Requête.getString()).getBoolean())
 					{
 						fWD_messageSonore(GWDETypeMessage.mErreur,
-								((WDObjet) (new WDChaineU("Erreur exécution requête : "))).opPlus(
+								new WDChaineU("Erreur exécution requête : ").opPlus(
 										WDAPIHF.hErreur()));
 						fWD_log(pWD_Requête.opPlus("\r\n").opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()),
 								vWDL_nomfichier.opPlus("_err.txt"),
@@ -497,7 +497,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 				{
 					e.catch_GEN();
 					fWD_messageSonore(GWDETypeMessage.mErreur,
-							((WDObjet) (new WDChaineU("Erreur exécution requête : "))).opPlus(
+							new WDChaineU("Erreur exécution requête : ").opPlus(
 									WDAPIHF.hErreur()));
 					fWD_log(pWD_Requête.opPlus("\r\n").opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()),
 							vWDL_nomfichier.opPlus("_err.txt"),
@@ -607,7 +607,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 			{
 				((WDSourceDonnees) (vWDL_reqParam)).initSource("ReqParam", "", false);
 				if (!WDAPIHF.hExecuteRequeteSQL(vWDL_reqParam,
-						((WDObjet) (new WDChaineU("Select "))).opPlus(pWD_Colonne_Resultat)
+						new WDChaineU("Select ").opPlus(pWD_Colonne_Resultat)
 								.opPlus(" as RESULT from ").opPlus(pWD_Table_ParamClef)
 								.opPlus(" where ").opPlus(pWD_Colonne).opPlus(" ='")
 								.opPlus(fWD_apos(pWD_Valeur_parametre)).opPlus("' "))
@@ -682,14 +682,14 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 			{
 				((WDSourceDonnees) (vWDL_ReqParam1)).initSource("ReqParam", "", false);
 				fWD_lance_Req(vWDL_ReqParam1,
-						((WDObjet) (new WDChaineU("Select count(*) as nb  from ")))
+						new WDChaineU("Select count(*) as nb  from ")
 								.opPlus(pWD_Table).opPlus(" where Param='")
 								.opPlus(fWD_apos(pWD_Nom_Param))
 								.opPlus("'"));
-				if (((WDObjet) (vWDL_ReqParam1.get("nb"))).opEgal(0, 0))
+				if (vWDL_ReqParam1.get("nb").opEgal(0, 0))
 				{
 					fWD_lance_Req(vWDL_ReqParam1,
-							((WDObjet) (new WDChaineU("INSERT INTO ")))
+							new WDChaineU("INSERT INTO ")
 									.opPlus(pWD_Table).opPlus(" (Param) values ('")
 									.opPlus(fWD_apos(pWD_Nom_Param)).opPlus("' )"));
 				}
@@ -700,7 +700,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					if (pWD_Valeur.opDiff(""))
 					{
 						vWDL_large.setValeur(
-								((((WDObjet) (new WDChaineU("'"))).opPlus(fWD_apos(pWD_Valeur))).opPlus("'")));
+								((new WDChaineU("'").opPlus(fWD_apos(pWD_Valeur))).opPlus("'")));
 					}
 					else
 					{
@@ -708,7 +708,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					}
 				}
 				fWD_lance_Req(vWDL_ReqParam1,
-						((WDObjet) (new WDChaineU("Update "))).opPlus(pWD_Table).opPlus("  set ")
+						new WDChaineU("Update ").opPlus(pWD_Table).opPlus("  set ")
 								.opPlus(pWD_Type).opPlus(" = ").opPlus(vWDL_large)
 								.opPlus(" where Param='").opPlus(fWD_apos(pWD_Nom_Param)).opPlus("'"));
 				WDAPIHF.hAnnuleDeclaration(vWDL_ReqParam1);
@@ -718,7 +718,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 				if (e.catch_GEN())
 				{
 					fWD_messageSonore(GWDETypeMessage.mErreur,
-							((WDObjet) (new WDChaineU("Erreur écriture paramètre : \r\n"))).opPlus(
+							new WDChaineU("Erreur écriture paramètre : \r\n").opPlus(
 									WDAPIVM.erreurInfo()).opPlus("\r\n").opPlus(
 											WDAPIHF.hErreurInfo(1070)));
 				}
@@ -728,7 +728,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 				if (e.catch_GEN())
 				{
 					fWD_messageSonore(GWDETypeMessage.mErreur,
-							((WDObjet) (new WDChaineU("Exception écriture paramètre : \r\n"))).opPlus(
+							new WDChaineU("Exception écriture paramètre : \r\n").opPlus(
 									WDAPIVM.exceptionInfo()));
 				}
 			}
@@ -903,9 +903,9 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 											.getBoolean())
 									{
 										vWDL_erreur.setValeur(vWDL_erreur.opPlus(
-												((WDObjet) (new WDChaineOptionnelle("\r\n"))).opPlus(
-														((WDObjet) (new WDChaineU(
-																"- Erreur de modification de structure pour le fichier <")))
+												new WDChaineOptionnelle("\r\n").opPlus(
+														new WDChaineU(
+																"- Erreur de modification de structure pour le fichier <")
 																.opPlus(vWDL_parcours.getVariableParcours())
 																.opPlus("> : ")
 																.opPlus(WDAPIHF.hErreurInfo()))));
@@ -914,9 +914,9 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 								else
 								{
 									vWDL_erreur.setValeur(vWDL_erreur.opPlus(
-											((WDObjet) (new WDChaineOptionnelle("\r\n"))).opPlus(
-													((WDObjet) (new WDChaineU(
-															"- Erreur d'accès au fichier <")))
+											new WDChaineOptionnelle("\r\n").opPlus(
+													new WDChaineU(
+															"- Erreur d'accès au fichier <")
 															.opPlus(vWDL_parcours.getVariableParcours())
 															.opPlus("> : ")
 															.opPlus(WDAPIHF.hErreurInfo()))));
@@ -939,8 +939,8 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					if (vWDL_erreur.opDiff(""))
 					{
 						if (!WDAPIDialogue.ouiNon(
-								((WDObjet) (new WDChaineU(
-										"Des erreurs sont apparus lors de l'ouverture des fichiers : \r\n")))
+								new WDChaineU(
+										"Des erreurs sont apparus lors de l'ouverture des fichiers : \r\n")
 										.opPlus(vWDL_erreur).opPlus("\r\n")
 										.opPlus("Continuer quand même l'application ?")
 										.getString()).getBoolean())
@@ -954,7 +954,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					if (e.catch_GEN())
 					{
 						fWD_messageSonore(GWDETypeMessage.mErreur,
-								((WDObjet) (new WDChaineU("Erreur en vérification des fichiers :\r\n"))).opPlus(
+								new WDChaineU("Erreur en vérification des fichiers :\r\n").opPlus(
 										WDAPIVM.erreurInfo()).opPlus("\r\n").opPlus(
 												WDAPIHF.hErreurInfo(1070)));
 					}
@@ -964,7 +964,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 					if (e.catch_GEN())
 					{
 						fWD_messageSonore(GWDETypeMessage.mErreur,
-								((WDObjet) (new WDChaineU("Exception en vérification des fichiers :\r\n"))).opPlus(
+								new WDChaineU("Exception en vérification des fichiers :\r\n").opPlus(
 										WDAPIVM.exceptionInfo()));
 					}
 				}
@@ -1009,7 +1009,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 						vWDL_etat.setValeur(
 								WDAPISys.sysEtatCarteStockage());
 						vWDL_rep.setValeur(
-								((WDObjet) (WDAPISys.sysRepCarteStockage())).opPlus("/Download"));
+								WDAPISys.sysRepCarteStockage().opPlus("/Download"));
 						if (vWDL_etat.opDiff(1))
 						{
 							fWD_messageSonore(GWDETypeMessage.mErreur,

@@ -157,7 +157,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 				//pWD_sErreur = l'erreur provoqué par l'installation du profil
 				//pWD_sDetailErreur = les details de l'erreur provoqué par l'installation du profil
 				
-				WDAPIDialogue.erreur((( (WDChaineU) new WDChaineU("Erreur lors de l'initialisation de ") ).opPlus(pWD_sNomProfil) ).opPlus(" : ").opPlus(pWD_sErreur).getString(), new String[]{pWD_sDetailErreur.getString()});
+				WDAPIDialogue.erreur((new WDChaineU("Erreur lors de l'initialisation de ").opPlus(pWD_sNomProfil) ).opPlus(" : ").opPlus(pWD_sErreur).getString(), new String[]{pWD_sDetailErreur.getString()});
 
 			}
 			catch (WDErreurNonFatale __WD_e)
@@ -198,7 +198,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 				//local_strLog = chaîne destinée a l'écriture des logs
 				
 				
-				local_strLog.setValeur((( (WDChaineU) new WDChaineU("Scanner initialisé avec succès pour le profil: ") ).opPlus(pWD_sNomProfil) ));
+				local_strLog.setValeur((new WDChaineU("Scanner initialisé avec succès pour le profil: ").opPlus(pWD_sNomProfil) ));
 			}
 			catch (WDErreurNonFatale __WD_e)
 			{
@@ -239,7 +239,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 				//Pour cette exemple, seule une trace en écrit dans les logs
 				//remplacer la suite du code par vos propres fonctionnalités
 				
-				local_strLog.setValeur((( (WDChaineU) new WDChaineU("Scanner nettoyé avec succès pour le profil: ") ).opPlus(pWD_sNomProfil) ));
+				local_strLog.setValeur((new WDChaineU("Scanner nettoyé avec succès pour le profil: ").opPlus(pWD_sNomProfil) ));
 				// Writes the success line to LogistMobi_Log.txt.
 				GWDCPCOL_Procedures_OCI_Mobile.fWD_log(local_strLog, new WDChaineU("LogistMobi_Log.txt"), new WDChaineU(""), new WDBooleen(true));
 
@@ -332,8 +332,8 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 				catch (WDException __WD_l_e)
 				{
 					__WD_l_e.catch_GEN();
-					GWDCPCOL_Procedures_OCI_Mobile.fWD_log((( (WDChaineU) new WDChaineU("EXCEPTION fonction ZBA_Fermeture_Fenêtre\r\n") ).opPlus(WDAPIVM.exceptionInfo()) ), new WDChaineU("LogistMobi_Log.txt"), new WDChaineU(""), new WDBooleen(true));
-					WDAPIDialogue.info((( (WDChaineU) new WDChaineU("EXCEPTION fonction ZBA_Fermeture_Fenêtre\r\n") ).opPlus(WDAPIVM.exceptionInfo()) ).getString());
+					GWDCPCOL_Procedures_OCI_Mobile.fWD_log((new WDChaineU("EXCEPTION fonction ZBA_Fermeture_Fenêtre\r\n").opPlus(WDAPIVM.exceptionInfo()) ), new WDChaineU("LogistMobi_Log.txt"), new WDChaineU(""), new WDBooleen(true));
+					WDAPIDialogue.info((new WDChaineU("EXCEPTION fonction ZBA_Fermeture_Fenêtre\r\n").opPlus(WDAPIVM.exceptionInfo()) ).getString());
 				}
 				finally
 				{
@@ -346,16 +346,16 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 			// The error is only logged and shown when catch_GEN returns true.
 			if (__WD_e.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_log((( (WDChaineU) new WDChaineU("ERREUR fonction ZBA_Fermeture_Fenêtre\r\n") ).opPlus(WDAPIVM.exceptionInfo()) ), new WDChaineU("LogistMobi_Log.txt"), new WDChaineU(""), new WDBooleen(true));
-				WDAPIDialogue.info((( (WDChaineU) new WDChaineU("ERREUR fonction ZBA_Fermeture_Fenêtre\r\n") ).opPlus(WDAPIVM.exceptionInfo()) ).getString());
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_log((new WDChaineU("ERREUR fonction ZBA_Fermeture_Fenêtre\r\n").opPlus(WDAPIVM.exceptionInfo()) ), new WDChaineU("LogistMobi_Log.txt"), new WDChaineU(""), new WDBooleen(true));
+				WDAPIDialogue.info((new WDChaineU("ERREUR fonction ZBA_Fermeture_Fenêtre\r\n").opPlus(WDAPIVM.exceptionInfo()) ).getString());
 			}
 		}
 		catch (WDException __WD_e)
 		{
 			if (__WD_e.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_log((( (WDChaineU) new WDChaineU("EXCEPTION fonction ZBA_Fermeture_Fenêtre\r\n") ).opPlus(WDAPIVM.exceptionInfo()) ), new WDChaineU("LogistMobi_Log.txt"), new WDChaineU(""), new WDBooleen(true));
-				WDAPIDialogue.info((( (WDChaineU) new WDChaineU("EXCEPTION fonction ZBA_Fermeture_Fenêtre\r\n") ).opPlus(WDAPIVM.exceptionInfo()) ).getString());
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_log((new WDChaineU("EXCEPTION fonction ZBA_Fermeture_Fenêtre\r\n").opPlus(WDAPIVM.exceptionInfo()) ), new WDChaineU("LogistMobi_Log.txt"), new WDChaineU(""), new WDBooleen(true));
+				WDAPIDialogue.info((new WDChaineU("EXCEPTION fonction ZBA_Fermeture_Fenêtre\r\n").opPlus(WDAPIVM.exceptionInfo()) ).getString());
 			}
 		}
 		finally
@@ -511,7 +511,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile_Zebra extends WDCollProcAndroid
 			{
 				// pWD_sDonnee is the scanned data and pWD_sSymbologie its symbology. For example, "ABC" and "QR" give
 				// "Donnée scannée: ABC", a CRLF, then "Symbology: QR".
-				local_strEnvoiScan.setValeur(( (WDChaineU) new WDChaineU("Donnée scannée: ") ).opPlus(pWD_sDonnee).opPlus("\r\n").opPlus("Symbology: ").opPlus(pWD_sSymbologie));
+				local_strEnvoiScan.setValeur(new WDChaineU("Donnée scannée: ").opPlus(pWD_sDonnee).opPlus("\r\n").opPlus("Symbology: ").opPlus(pWD_sSymbologie));
 				////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 				//TODO APRES SCAN
 				////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////

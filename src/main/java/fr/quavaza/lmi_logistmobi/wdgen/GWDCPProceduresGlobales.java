@@ -137,14 +137,14 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		{
 			if (__WD_e_local.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (( (WDChaineU) new WDChaineU("Erreur Enregistre Scan :") ).opPlus(WDAPIVM.erreurInfo(1)) ), WDAPIHF.hErreurInfo(1070));
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (new WDChaineU("Erreur Enregistre Scan :").opPlus(WDAPIVM.erreurInfo(1)) ), WDAPIHF.hErreurInfo(1070));
 			}
 		}
 		catch (WDException __WD_e_local)
 		{
 			if (__WD_e_local.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (( (WDChaineU) new WDChaineU("Exception Enregistre Scan :") ).opPlus(WDAPIVM.exceptionInfo(1)) ));
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, (new WDChaineU("Exception Enregistre Scan :").opPlus(WDAPIVM.exceptionInfo(1)) ));
 			}
 		}
 		finally
@@ -265,16 +265,16 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		{
 			if (__WD_e_local.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ( (WDChaineU) new WDChaineU("Erreur vérifie in"+
-					"fos article :\r\n") ).opPlus(WDAPIVM.erreurInfo()).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070)) );
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Erreur vérifie in"+
+					"fos article :\r\n").opPlus(WDAPIVM.erreurInfo()).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1070)) );
 			}
 		}
 		catch (WDException __WD_e_local)
 		{
 			if (__WD_e_local.catch_GEN())
 			{
-				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, ( (WDChaineU) new WDChaineU("Exception vé"+
-					"rifie infos article :\r\n") ).opPlus(WDAPIVM.exceptionInfo()) );
+				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Exception vé"+
+					"rifie infos article :\r\n").opPlus(WDAPIVM.exceptionInfo()) );
 			}
 		}
 		finally
