@@ -343,7 +343,7 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 	 * <p>
 	 * Fonction DateHeureVersChaine.
 	 */
-	public static WDObjet fWD_dateHeureVersChaine(WDObjet pWD_DateHeure, WDObjet pWDParam2, WDObjet pWDParam3)
+	public static WDObjet fWD_dateHeureVersChaine(WDObjet pWD_DateHeure, WDObjet pWD_FormatDate, WDObjet pWD_FormatHeure)
 	{
 		ms_instance.initExecProcGlobale("DateHeureVersChaine");
 		WDObjet wdRecursiveResult_fWD_dateHeureVersChaine = null;
@@ -355,8 +355,8 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 
 			wdRecursiveResult_fWD_dateHeureVersChaine = new WDChaineU();
 			pWD_DateHeure = WDParametre.traiterParametre(pWD_DateHeure, 1, true, 26);
-			pWDParam2 = WDParametre.traiterParametre(pWDParam2, 2, true, 16);
-			pWDParam3 = WDParametre.traiterParametre(pWDParam3, 3, true, 16);
+			pWD_FormatDate = WDParametre.traiterParametre(pWD_FormatDate, 2, true, 16);
+			pWD_FormatHeure = WDParametre.traiterParametre(pWD_FormatHeure, 3, true, 16);
 			try
 			{
 				vWDL_date.setValeur(pWD_DateHeure);
@@ -365,10 +365,10 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 						&& WDAPIDate.heureValide(vWDL_heure).getBoolean())
 				{
 					wdRecursiveResult_fWD_dateHeureVersChaine.setValeur(
-							WDAPIDate.dateVersChaine(vWDL_date, pWDParam2.getString()).opPlus(
+							WDAPIDate.dateVersChaine(vWDL_date, pWD_FormatDate.getString()).opPlus(
 									" ").opPlus(
 											WDAPIDate.heureVersChaine(vWDL_heure,
-													pWDParam3.getString())));
+													pWD_FormatHeure.getString())));
 				}
 			}
 			catch (WDErreurNonFatale e)
@@ -393,8 +393,8 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 	 * Paramètres optionnels :
 	 * <ul>
 	 * <li>pWD_DateHeure (DateHeure)
-	 * <li>pWDParam2 (Chaîne)
-	 * <li>pWDParam3 (Chaîne)
+	 * <li>pWD_FormatDate (Chaîne)
+	 * <li>pWD_FormatHeure (Chaîne)
 	 * </ul>
 	 */
 	public static WDObjet fWD_dateHeureVersChaine()
@@ -407,8 +407,8 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 	/**
 	 * Paramètres optionnels :
 	 * <ul>
-	 * <li>pWDParam2 (Chaîne)
-	 * <li>pWDParam3 (Chaîne)
+	 * <li>pWD_FormatDate (Chaîne)
+	 * <li>pWD_FormatHeure (Chaîne)
 	 * </ul>
 	 */
 	public static WDObjet fWD_dateHeureVersChaine(WDObjet pWD_DateHeure)
@@ -420,12 +420,12 @@ public class GWDCPCOL_Procedures_OCI_Mobile extends WDCollProcAndroid
 	/**
 	 * Paramètre optionnel :
 	 * <ul>
-	 * <li>pWDParam3 (Chaîne)
+	 * <li>pWD_FormatHeure (Chaîne)
 	 * </ul>
 	 */
-	public static WDObjet fWD_dateHeureVersChaine(WDObjet pWD_DateHeure, WDObjet pWDParam2)
+	public static WDObjet fWD_dateHeureVersChaine(WDObjet pWD_DateHeure, WDObjet pWD_FormatDate)
 	{
-		return fWD_dateHeureVersChaine(pWD_DateHeure, pWDParam2, new WDChaineU("HH:MM:SS"));
+		return fWD_dateHeureVersChaine(pWD_DateHeure, pWD_FormatDate, new WDChaineU("HH:MM:SS"));
 	}
 
 	/**
