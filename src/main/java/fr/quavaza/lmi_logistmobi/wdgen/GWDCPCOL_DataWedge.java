@@ -192,22 +192,21 @@ _DWInitialiserUnProfil(ADWCallbackSucces.getString(),ADWCallbackErreur.getString
 			collInstance.finExecProcGlobale();
 		}
 	}	
-									public static void fWD_zebraDWModifierLesParametresDuScanner(WDObjet ADWProfil, WDObjet ADWSlotName, WDObjet ADWCallback)
+									public static void fWD_zebraDWModifierLesParametresDuScanner(WDObjet ADWProfil, WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWModifierLesParametresDuScanner");
 		try
 		{
 			ADWProfil=WDParametre.traiterParametreClasse(ADWProfil,1,false,GWDCCZebraDWModificationDesParametresDuScanner.class,37);
-			ADWSlotName=WDParametre.traiterParametre(ADWSlotName,2,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,3,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,2,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,3,false,16);
 			try
 			{
 // This follows the same order as profile initialisation: the serialized parameters are stored
-// first, then the change is applied using only the slot and callback names.
+// first, then the change is applied using only the success and error procedure names.
 fWD__DWCreerConfigurationModifierLesParametresDuScanner(ADWProfil)					;
-// The slot name is what the facade receives as the profile name.
-_DWModifierLesParametresDuScanner_Java(ADWSlotName.getString(),ADWCallback.getString())					;
+_DWModifierLesParametresDuScanner_Java(ADWCallbackSucces.getString(),ADWCallbackErreur.getString())					;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -223,7 +222,7 @@ _DWModifierLesParametresDuScanner_Java(ADWSlotName.getString(),ADWCallback.getSt
 			collInstance.finExecProcGlobale();
 		}
 	}	
-									public static void fWD_zebraDWActiverDataWedge(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWSlotName, WDObjet ADWCallback)
+									public static void fWD_zebraDWActiverDataWedge(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWActiverDataWedge");
@@ -231,11 +230,11 @@ _DWModifierLesParametresDuScanner_Java(ADWSlotName.getString(),ADWCallback.getSt
 		{
 			ADWPackageName=WDParametre.traiterParametre(ADWPackageName,1,false,16);
 			ADWTimeOut=WDParametre.traiterParametre(ADWTimeOut,2,false,8);
-			ADWSlotName=WDParametre.traiterParametre(ADWSlotName,3,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,4,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,3,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,4,false,16);
 			try
 			{
-_DWActiverDataWedge(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.getString(),ADWCallback.getString())				;
+_DWActiverDataWedge(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWCallbackSucces.getString(),ADWCallbackErreur.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -251,7 +250,7 @@ _DWActiverDataWedge(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.
 			collInstance.finExecProcGlobale();
 		}
 	}	
-									public static void fWD_zebraDWCreerUnProfil(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWSlotName, WDObjet ADWCallback)
+									public static void fWD_zebraDWCreerUnProfil(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWCreerUnProfil");
@@ -259,11 +258,11 @@ _DWActiverDataWedge(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.
 		{
 			ADWPackageName=WDParametre.traiterParametre(ADWPackageName,1,false,16);
 			ADWTimeOut=WDParametre.traiterParametre(ADWTimeOut,2,false,8);
-			ADWSlotName=WDParametre.traiterParametre(ADWSlotName,3,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,4,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,3,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,4,false,16);
 			try
 			{
-_DWCreerUnProfil(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.getString(),ADWCallback.getString())				;
+_DWCreerUnProfil(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWCallbackSucces.getString(),ADWCallbackErreur.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -279,7 +278,7 @@ _DWCreerUnProfil(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.get
 			collInstance.finExecProcGlobale();
 		}
 	}	
-									public static void fWD_zebraDWDemarrerUnScan(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWSlotName, WDObjet ADWCallback)
+									public static void fWD_zebraDWDemarrerUnScan(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWDemarrerUnScan");
@@ -287,11 +286,11 @@ _DWCreerUnProfil(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.get
 		{
 			ADWPackageName=WDParametre.traiterParametre(ADWPackageName,1,false,16);
 			ADWTimeOut=WDParametre.traiterParametre(ADWTimeOut,2,false,8);
-			ADWSlotName=WDParametre.traiterParametre(ADWSlotName,3,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,4,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,3,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,4,false,16);
 			try
 			{
-_DWDemarrerUnScan(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.getString(),ADWCallback.getString())				;
+_DWDemarrerUnScan(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWCallbackSucces.getString(),ADWCallbackErreur.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -307,7 +306,7 @@ _DWDemarrerUnScan(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.ge
 			collInstance.finExecProcGlobale();
 		}
 	}	
-									public static void fWD_zebraDWDesactiverDataWedge(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWSlotName, WDObjet ADWCallback)
+									public static void fWD_zebraDWDesactiverDataWedge(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWDesactiverDataWedge");
@@ -315,11 +314,11 @@ _DWDemarrerUnScan(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.ge
 		{
 			ADWPackageName=WDParametre.traiterParametre(ADWPackageName,1,false,16);
 			ADWTimeOut=WDParametre.traiterParametre(ADWTimeOut,2,false,8);
-			ADWSlotName=WDParametre.traiterParametre(ADWSlotName,3,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,4,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,3,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,4,false,16);
 			try
 			{
-_DWDesactiverDataWedge(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.getString(),ADWCallback.getString())				;
+_DWDesactiverDataWedge(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWCallbackSucces.getString(),ADWCallbackErreur.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -335,7 +334,7 @@ _DWDesactiverDataWedge(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotNa
 			collInstance.finExecProcGlobale();
 		}
 	}	
-									public static void fWD_zebraDWEffacerUnProfil(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWSlotName, WDObjet ADWCallback)
+									public static void fWD_zebraDWEffacerUnProfil(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWEffacerUnProfil");
@@ -343,11 +342,11 @@ _DWDesactiverDataWedge(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotNa
 		{
 			ADWPackageName=WDParametre.traiterParametre(ADWPackageName,1,false,16);
 			ADWTimeOut=WDParametre.traiterParametre(ADWTimeOut,2,false,8);
-			ADWSlotName=WDParametre.traiterParametre(ADWSlotName,3,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,4,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,3,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,4,false,16);
 			try
 			{
-_DWEffacerUnProfil(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.getString(),ADWCallback.getString())				;
+_DWEffacerUnProfil(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWCallbackSucces.getString(),ADWCallbackErreur.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -390,7 +389,7 @@ _DWEnregistrerCallbackDeScan(ADWPackageName.getString(),ADWSlotName.getString(),
 			collInstance.finExecProcGlobale();
 		}
 	}	
-									public static void fWD_zebraDWStopperUnScan(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWSlotName, WDObjet ADWCallback)
+									public static void fWD_zebraDWStopperUnScan(WDObjet ADWPackageName, WDObjet ADWTimeOut, WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWStopperUnScan");
@@ -398,11 +397,11 @@ _DWEnregistrerCallbackDeScan(ADWPackageName.getString(),ADWSlotName.getString(),
 		{
 			ADWPackageName=WDParametre.traiterParametre(ADWPackageName,1,false,16);
 			ADWTimeOut=WDParametre.traiterParametre(ADWTimeOut,2,false,8);
-			ADWSlotName=WDParametre.traiterParametre(ADWSlotName,3,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,4,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,3,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,4,false,16);
 			try
 			{
-_DWStopperUnScan(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWSlotName.getString(),ADWCallback.getString())				;
+_DWStopperUnScan(ADWPackageName.getString(),ADWTimeOut.getLong(),ADWCallbackSucces.getString(),ADWCallbackErreur.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -445,7 +444,7 @@ _DWEffacerCallbackDeScan(false, ADWPackageName.getString(),ADWSlotName.getString
 			collInstance.finExecProcGlobale();
 		}
 	}	
-									public static void fWD_zebraDWVerifierSiLeProfilExiste(WDObjet ADWPackage, WDObjet ADWTimeOut, WDObjet ADWProfilName, WDObjet ADWCallback)
+									public static void fWD_zebraDWVerifierSiLeProfilExiste(WDObjet ADWPackage, WDObjet ADWTimeOut, WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWVerifierSiLeProfilExiste");
@@ -453,11 +452,11 @@ _DWEffacerCallbackDeScan(false, ADWPackageName.getString(),ADWSlotName.getString
 		{
 			ADWPackage=WDParametre.traiterParametre(ADWPackage,1,false,16);
 			ADWTimeOut=WDParametre.traiterParametre(ADWTimeOut,2,false,8);
-			ADWProfilName=WDParametre.traiterParametre(ADWProfilName,3,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,4,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,3,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,4,false,16);
 			try
 			{
-_DWVerifierSiLeProfilExiste(ADWPackage.getString(),ADWTimeOut.getLong(),ADWProfilName.getString(),ADWCallback.getString())				;
+_DWVerifierSiLeProfilExiste(ADWPackage.getString(),ADWTimeOut.getLong(),ADWCallbackSucces.getString(),ADWCallbackErreur.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -561,9 +560,9 @@ fWD_zebraDWEffacerCallbackDeScan(new WDChaineU(""),new WDChaineU(""))				;
 		mDataWedgeWindevMobileFacade.DataWedgeInitialise();
 	}
 	
-									private static void _DWVerifierSiLeProfilExiste(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+									private static void _DWVerifierSiLeProfilExiste(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		mDataWedgeWindevMobileFacade.DWVerifierSiLeProfilExiste(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWProfilName, p_gsDWCallback);
+		mDataWedgeWindevMobileFacade.DWVerifierSiLeProfilExiste(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWCallbackSucces, p_gsDWCallbackErreur);
 	}
 	
 									private static void _DWLogMessage(String p_gsDWMessage)
@@ -572,14 +571,14 @@ fWD_zebraDWEffacerCallbackDeScan(new WDChaineU(""),new WDChaineU(""))				;
 	}
 	
 	
-									private static void _DWCreerUnProfil(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+									private static void _DWCreerUnProfil(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		mDataWedgeWindevMobileFacade.DWCreerUnProfil(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWProfilName, p_gsDWCallback);
+		mDataWedgeWindevMobileFacade.DWCreerUnProfil(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWCallbackSucces, p_gsDWCallbackErreur);
 	}
 	
-									private static void _DWEffacerUnProfil(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+									private static void _DWEffacerUnProfil(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		mDataWedgeWindevMobileFacade.DWEffacerUnProfil(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWProfilName, p_gsDWCallback);
+		mDataWedgeWindevMobileFacade.DWEffacerUnProfil(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWCallbackSucces, p_gsDWCallbackErreur);
 	}
 	
 									private static void _DWCreerConfigurationInitialiserProfil_Java(String p_gsDWConfigurationSerialisee)
@@ -602,19 +601,19 @@ fWD_zebraDWEffacerCallbackDeScan(new WDChaineU(""),new WDChaineU(""))				;
 		mDataWedgeWindevMobileFacade.DWEnregistrerCallbackDeScan(p_gsDWPackageName, p_gsDWProfilName, p_gsDWCallback);
 	}
 	
-									private static void _DWDemarrerUnScan(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+									private static void _DWDemarrerUnScan(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		mDataWedgeWindevMobileFacade.DWDemarrerUnScan(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWProfilName, p_gsDWCallback);
+		mDataWedgeWindevMobileFacade.DWDemarrerUnScan(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWCallbackSucces, p_gsDWCallbackErreur);
 	}
 	
-									private static void _DWStopperUnScan(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+									private static void _DWStopperUnScan(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		mDataWedgeWindevMobileFacade.DWStopperUnScan(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWProfilName, p_gsDWCallback);
+		mDataWedgeWindevMobileFacade.DWStopperUnScan(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWCallbackSucces, p_gsDWCallbackErreur);
 	}
 	
-									private static void _DWModifierLesParametresDuScanner_Java(String p_gsDWProfilName, String p_gsDWCallback)
+									private static void _DWModifierLesParametresDuScanner_Java(String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		mDataWedgeWindevMobileFacade.DWModifierLesParametresDuScanner_Java(p_gsDWProfilName, p_gsDWCallback);
+		mDataWedgeWindevMobileFacade.DWModifierLesParametresDuScanner_Java(p_gsDWCallbackSucces, p_gsDWCallbackErreur);
 	}
 	
 									private static void _DWCreerConfigurationModifierLesParametresDuScanner_Java(String p_gsDWConfigurationSerialisee)
@@ -622,14 +621,14 @@ fWD_zebraDWEffacerCallbackDeScan(new WDChaineU(""),new WDChaineU(""))				;
 		mDataWedgeWindevMobileFacade.DWCreerConfigurationModifierLesParametresDuScanner_Java(p_gsDWConfigurationSerialisee);
 	}
 	
-									private static void _DWActiverDataWedge(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+									private static void _DWActiverDataWedge(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		mDataWedgeWindevMobileFacade.DWActiverDataWedge(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWProfilName, p_gsDWCallback);
+		mDataWedgeWindevMobileFacade.DWActiverDataWedge(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWCallbackSucces, p_gsDWCallbackErreur);
 	}
 	
-									private static void _DWDesactiverDataWedge(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+									private static void _DWDesactiverDataWedge(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		mDataWedgeWindevMobileFacade.DWDesactiverDataWedge(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWProfilName, p_gsDWCallback);
+		mDataWedgeWindevMobileFacade.DWDesactiverDataWedge(p_gsDWPackageName, p_gnDWTimeOut, p_gsDWCallbackSucces, p_gsDWCallbackErreur);
 	}
 									
 									public static void fWD__DWCreerConfigurationInitialiserProfil(WDObjet ADWProfil)
@@ -1085,17 +1084,17 @@ fWD_zebraDWEffacerUnProfil(fWD_androidObtenirLeNomDuPackageDeLApplication(),vWD_
 
 	
 	///Nettoyer et détruire le broadcast receiver associé au package en invoquant le CallBack fourni en parametre
-									public static void fWD_zebraDWFacileNettoyer(WDObjet ADWPackName, WDObjet ADWCallback)
+									public static void fWD_zebraDWFacileNettoyer(WDObjet ADWCallbackSucces, WDObjet ADWCallbackErreur)
 	{
 		GWDCPCOL_DataWedge collInstance=getInstance();
 		collInstance.initExecProcGlobale("ZebraDWFacileNettoyer");
 		try
 		{
-			ADWPackName=WDParametre.traiterParametre(ADWPackName,1,false,16);
-			ADWCallback=WDParametre.traiterParametre(ADWCallback,2,false,16);
+			ADWCallbackSucces=WDParametre.traiterParametre(ADWCallbackSucces,1,false,16);
+			ADWCallbackErreur=WDParametre.traiterParametre(ADWCallbackErreur,2,false,16);
 			try
 			{
-fWD_zebraDWNettoyerBroadcastReceiver(ADWPackName,ADWCallback)				;
+fWD_zebraDWNettoyerBroadcastReceiver(ADWCallbackSucces,ADWCallbackErreur)				;
 			}
 			catch(WDErreurNonFatale e)
 			{
