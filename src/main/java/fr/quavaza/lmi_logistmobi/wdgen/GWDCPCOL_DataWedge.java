@@ -637,12 +637,12 @@ fWD_zebraDWEffacerCallbackDeScan(new WDChaineU(""),new WDChaineU(""))				;
 		collInstance.initExecProcGlobale("_DWCreerConfigurationInitialiserProfil");
 		try
 		{
-			WDObjet LAC=new WDChaineU();
+			WDObjet LConfigurationSerialisee=new WDChaineU();
 			ADWProfil=WDParametre.traiterParametreClasse(ADWProfil,1,false,GWDCCZebraDWConfigurationDuProfil.class,37);
 			try
 			{
-				LAC.setValeur(fWD__DWSerialiseCZebraDWProfileSetConfigSettings(ADWProfil))					;
-_DWCreerConfigurationInitialiserProfil_Java(LAC.getString())				;
+				LConfigurationSerialisee.setValeur(fWD__DWSerialiseCZebraDWProfileSetConfigSettings(ADWProfil))					;
+_DWCreerConfigurationInitialiserProfil_Java(LConfigurationSerialisee.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -741,12 +741,12 @@ _DWCreerConfigurationInitialiserProfil_Java(LAC.getString())				;
 		collInstance.initExecProcGlobale("_DWCreerConfigurationModifierLesParametresDuScanner");
 		try
 		{
-			WDObjet LAC=new WDChaineU();
+			WDObjet LConfigurationSerialisee=new WDChaineU();
 			ADWProfil=WDParametre.traiterParametreClasse(ADWProfil,1,false,GWDCCZebraDWModificationDesParametresDuScanner.class,37);
 			try
 			{
-				LAC.setValeur(fWD__DWSerialiseCZebraDWProfileSwitchScannerParams(ADWProfil))					;
-_DWCreerConfigurationModifierLesParametresDuScanner_Java(LAC.getString())				;
+				LConfigurationSerialisee.setValeur(fWD__DWSerialiseCZebraDWProfileSwitchScannerParams(ADWProfil))					;
+_DWCreerConfigurationModifierLesParametresDuScanner_Java(LConfigurationSerialisee.getString())				;
 			}
 			catch(WDErreurNonFatale e)
 			{
