@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.application.WDComposantInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
- * Internal component named "ScannerDataWedge". The class above names it as its set.
+ * Internal component named "ScannerDataWedge". COL_DataWedge and the ZebraDW classes name it as their set.
  */
 @SuppressWarnings("all")
 public class GWDCIScannerDataWedge extends WDComposantInterne

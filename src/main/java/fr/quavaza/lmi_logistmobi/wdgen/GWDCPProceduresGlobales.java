@@ -246,7 +246,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			local_bValidation.setValeur(true);
 			
 			// Both checks always run, so both messages can appear. Focus moves to the article
-			// field only when the article is missing.
+			// passed only when it is missing.
 			if ( pWD_sArticle.opEgal("", 0) )
 			{
 				GWDCPCOL_Procedures_OCI_Mobile.fWD_messageSonore(GWDCPCOL_Procedures_OCI_Mobile.GWDETypeMessage.mErreur, new WDChaineU("Veuillez scanner un article.") );
