@@ -27,7 +27,7 @@ public class GWDCCZebraDWProfileMainBundle extends WDClasse
         mWD_m_sPACKAGE_NAME = new WDChaineA();
         // Overriding isInstanceLocale to return true marks this array as a local member of each
         // instance, unlike the other fields, which are plain value objects.
-        mWD_ACTIVITY_LIST = (WDObjet) new WDTableauSimple(1, new int[] {0}, 0, 16, 0) {
+        mWD_ACTIVITY_LIST = new WDTableauSimple(1, new int[] {0}, 0, 16, 0) {
             // Membre local
             @Override
             public boolean isInstanceLocale() {
@@ -40,7 +40,7 @@ public class GWDCCZebraDWProfileMainBundle extends WDClasse
             // error goes through catch_GEN. The finally block closes the constructor bracket even
             // when the assignment fails. The value matches the enum's own default, so removing
             // this line would not change a new instance.
-            mWD_m_eCONFIG_MODE.setValeur((WDEnumeration.EnumValue)GWDEECONFIG_MODE.CREATE_IF_NOT_EXIST);
+            mWD_m_eCONFIG_MODE.setValeur(GWDEECONFIG_MODE.CREATE_IF_NOT_EXIST);
         } catch (WDErreurNonFatale | WDException erreur) {
             erreur.catch_GEN();
         } finally {

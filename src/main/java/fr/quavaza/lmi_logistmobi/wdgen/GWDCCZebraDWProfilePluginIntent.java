@@ -32,7 +32,7 @@ public class GWDCCZebraDWProfilePluginIntent extends WDClasse
             // START_ACTIVITY. Removing this line would silently switch the default delivery to
             // START_ACTIVITY. If the assignment fails, catch_GEN handles the error, and the
             // finally block still closes the constructor bracket.
-            mWD_m_eintent_delivery.setValeur((WDEnumeration.EnumValue)GWDEEDELIVERY.BROADCAST);
+            mWD_m_eintent_delivery.setValeur(GWDEEDELIVERY.BROADCAST);
         } catch (WDErreurNonFatale | WDException erreur) {
             erreur.catch_GEN();
         } finally {
