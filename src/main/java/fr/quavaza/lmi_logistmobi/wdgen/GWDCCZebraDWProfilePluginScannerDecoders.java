@@ -887,9 +887,7 @@ public class GWDCCZebraDWProfilePluginScannerDecoders extends WDClasse
 	 */
 	protected WDPropriete getProprieteByName(String strNomPropriete)
 	{
-		WDPropriete propriete;
-		propriete=super.getProprieteByName(strNomPropriete);
-		return propriete;
+		return super.getProprieteByName(strNomPropriete);
 	}
 
 	protected WDPropriete getProprieteByIndex(int indicePropriete)

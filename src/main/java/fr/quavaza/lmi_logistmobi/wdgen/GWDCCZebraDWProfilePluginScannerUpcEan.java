@@ -419,11 +419,9 @@ public class GWDCCZebraDWProfilePluginScannerUpcEan extends WDClasse
 	@Override
 	protected WDPropriete getProprieteByIndex(int pi_)
 	{
-		WDPropriete proprieteClasse = null;
 		// The offset is 0 because this class declares no properties of its own, so every index
 		// goes directly to the parent.
-		proprieteClasse = super.getProprieteByIndex(pi_ + 0);
-		return proprieteClasse;
+		return super.getProprieteByIndex(pi_ + 0);
 	}
 
 	/**
