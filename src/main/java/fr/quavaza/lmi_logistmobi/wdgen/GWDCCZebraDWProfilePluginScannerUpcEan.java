@@ -208,13 +208,13 @@ public class GWDCCZebraDWProfilePluginScannerUpcEan extends WDClasse
 	}
 
 	/**
-	 * Fills pMembre for the member at index pi_ and returns true. Indices 0 to 12 belong to this
+	 * Fills pMembre for the member at index pnIndice and returns true. Indices 0 to 12 belong to this
 	 * class.
 	 */
 	@Override
-	protected boolean getMembreByIndex(int pi_, Membre pMembre)
+	protected boolean getMembreByIndex(int pnIndice, Membre pMembre)
 	{
-		switch(pi_)
+		switch(pnIndice)
 		{
 			case 0:
 			{
@@ -405,7 +405,7 @@ public class GWDCCZebraDWProfilePluginScannerUpcEan extends WDClasse
 			{
 				// The 13 local members come first, so the parent's index 0 is seen here as 13. The
 				// 13 must equal the number of cases above.
-				return super.getMembreByIndex(pi_ - 13, pMembre);
+				return super.getMembreByIndex(pnIndice - 13, pMembre);
 			}
 		}
 	}
@@ -417,11 +417,11 @@ public class GWDCCZebraDWProfilePluginScannerUpcEan extends WDClasse
 	}
 
 	@Override
-	protected WDPropriete getProprieteByIndex(int pi_)
+	protected WDPropriete getProprieteByIndex(int pnIndice)
 	{
 		// The offset is 0 because this class declares no properties of its own, so every index
 		// goes directly to the parent.
-		return super.getProprieteByIndex(pi_ + 0);
+		return super.getProprieteByIndex(pnIndice + 0);
 	}
 
 	/**
