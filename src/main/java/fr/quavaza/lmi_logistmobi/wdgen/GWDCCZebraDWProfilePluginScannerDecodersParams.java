@@ -170,17 +170,17 @@ public class GWDCCZebraDWProfilePluginScannerDecodersParams extends WDClasse
 			mWD_m_edecoder_upce0_preamble.setValeur(GWDESC_E_PREAMBLE.PREAMBLE_NONE);
 			mWD_m_edecoder_upce1_preamble.setValeur(GWDESC_E_PREAMBLE.PREAMBLE_NONE);
 		}
-		catch (WDErreurNonFatale __e_init__)
+		catch (WDErreurNonFatale erreur)
 		{
 			// A non-fatal error from an assignment ends the try block, so any assignment after the
 			// failing one is skipped. Those fields keep the first value of their enumeration.
-			__e_init__.catch_GEN();
+			erreur.catch_GEN();
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDException __e_init__)
+		catch (fr.pcsoft.wdjava.core.erreur.WDException erreur)
 		{
 			// Any other WD exception from the assignments takes the same route: the remaining
 			// assignments are skipped and the exception goes to catch_GEN.
-			__e_init__.catch_GEN();
+			erreur.catch_GEN();
 		}
 		finally
 		{

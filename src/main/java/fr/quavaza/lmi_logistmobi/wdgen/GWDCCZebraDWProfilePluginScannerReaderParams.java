@@ -323,15 +323,15 @@ public class GWDCCZebraDWProfilePluginScannerReaderParams extends WDClasse
 			mWD_m_eaim_type.setValeur( GWDESC_E_AIM_TYPE.TRIGGER);
 			mWD_m_escanning_mode.setValeur( GWDESC_E_SCANNINGMODE.SINGLE);
 		}
-		catch(WDErreurNonFatale __e)
+		catch(WDErreurNonFatale e)
 		{
 			// Errors go to catch_GEN instead of propagating, so construction finishes even if an
 			// assignment fails. The fields set before the failure keep their new values.
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException __e)
+		catch(WDException e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{

@@ -83,9 +83,9 @@ mWD_m_ecode_id_type.setValeur(GWDESC_E_CODE_ID_TYPE.CODE_ID_TYPE_NONE);
 // This replaces the enum's own RINGER default, so every new instance starts at NOTIFICATION.
 mWD_m_evolume_slider_type.setValeur(GWDESC_E_VOLUME_SLIDER_TYPE.NOTIFICATION);
 }
-catch (WDErreurNonFatale | WDException _e1)
+catch (WDErreurNonFatale | WDException e)
 {
-_e1.catch_GEN();
+e.catch_GEN();
 }
 finally
 {
