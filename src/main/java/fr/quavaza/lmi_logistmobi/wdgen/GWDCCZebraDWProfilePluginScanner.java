@@ -270,7 +270,7 @@ public class GWDCCZebraDWProfilePluginScanner extends WDClasse
 		super();
 		// The six sub-objects start as WDVarNonAllouee.ref and are replaced here, before
 		// initExecConstructeurClasse. Each instance therefore owns its own set, and all of them
-		// exist before the constructor body runs.
+		// exist before the constructor code in the try block runs.
 		mWD_m_clDecoders = new WDInstance(new GWDCCZebraDWProfilePluginScannerDecoders());
 		mWD_m_clDecodersParams = new WDInstance(new GWDCCZebraDWProfilePluginScannerDecodersParams());
 		mWD_m_clUpcEan = new WDInstance(new GWDCCZebraDWProfilePluginScannerUpcEan());

@@ -150,7 +150,7 @@ public class GWDCCZebraDWProfilePluginScannerDecodersParams extends WDClasse
 		// security go from SECURITY_LEVEL_0 to SECURITY_LEVEL_1. GS1 limited security goes to
 		// SECURITY_LEVEL_2. The composite link mode goes from LINK_FLAG_IGNORED to
 		// AUTO_DISCRIMINATE. The UPC-A preamble goes from PREAMBLE_NONE to PREAMBLE_SYS_CHAR. The
-		// other six restate their enumeration's default. Each value must come from the enumeration
+		// other seven restate their enumeration's default. Each value must come from the enumeration
 		// class of its own field. The code 11 and I2of5 enumerations both declare a
 		// NO_CHECK_DIGIT, and those are distinct values.
 		try

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEnumeration;
 
 /**
- * Parameter set for the scanner reader of a Zebra DataWedge profile plugin: nine enumerated
+ * Parameter set for the scanner reader of a Zebra DataWedge profile plugin: ten enumerated
  * settings and five integer timers, each exposed by name and by index.
  */
 public class GWDCCZebraDWProfilePluginScannerReaderParams extends WDClasse 

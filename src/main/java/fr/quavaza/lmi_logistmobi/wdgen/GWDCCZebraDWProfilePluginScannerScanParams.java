@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEnumeration;
 
 /**
- * Six serializable members built on two enum aliases. Each member can be reached by WL name or by
- * index 0 to 5.
+ * Six serializable members, two of them of the enum aliases declared here. Each member can be
+ * reached by WL name or by index 0 to 5.
  */
 public class GWDCCZebraDWProfilePluginScannerScanParams extends WDClasse
 {
