@@ -897,7 +897,7 @@ public class WDAPIHF
 			double d = WDObjet.nombre(v);
 			return d == Math.rint(d) ? (Object) (long) d : (Object) d;
 		}
-		return "REAL".equals(type) ? (Object) WDObjet.nombre(v) : WDObjet.texte(v);
+		return "REAL".equals(type) ? WDObjet.nombre(v) : WDObjet.texte(v);
 	}
 
 	private static void mettre(ContentValues valeurs, String colonne, Object v)

@@ -196,8 +196,7 @@ public abstract class WDObjet
 			{
 				return Long.toString((long) d);
 			}
-			String s = java.math.BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
-			return s;
+			return java.math.BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
 		}
 		if (o instanceof Boolean)
 		{
