@@ -128,12 +128,12 @@ public class WDClientWS extends WDObjet
 	/** The answered object as a structure; its members, as those of the structure it is assigned to, hold text. */
 	private static WDObjet versWD(JsonObject objet, String type)
 	{
-		WDXSDEntiteJNI r = new WDXSDEntiteJNI(null, null, null, type);
+		WDXSDEntiteJNI structure = new WDXSDEntiteJNI(null, null, null, type);
 		for (Map.Entry<String, JsonElement> m : objet.entrySet())
 		{
 			JsonElement e = m.getValue();
-			r.get(m.getKey()).setValeur(e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString());
+			structure.get(m.getKey()).setValeur(e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString());
 		}
-		return r;
+		return structure;
 	}
 }

@@ -189,8 +189,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 		for (Map.Entry<String, Object[]> e : m_fichiersAssocies.entrySet())
 		{
 			String chemin = e.getKey();
-			int options = chemin.indexOf('?');
-			chemin = options >= 0 ? chemin.substring(0, options) : chemin;
+			int debutOptions = chemin.indexOf('?');
+			chemin = debutOptions >= 0 ? chemin.substring(0, debutOptions) : chemin;
 			if (chemin.equals(cle) || chemin.endsWith("\\" + cle))
 			{
 				return (Integer) e.getValue()[0];
