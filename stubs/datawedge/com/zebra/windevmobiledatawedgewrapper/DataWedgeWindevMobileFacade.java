@@ -88,39 +88,39 @@ public class DataWedgeWindevMobileFacade
 		context();
 	}
 
-	public void DWVerifierSiLeProfilExiste(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+	public void DWVerifierSiLeProfilExiste(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		envoyer("GET_PROFILES_LIST", "", p_gsDWPackageName, p_gsDWProfilName, p_gsDWCallback, p_gnDWTimeOut);
+		envoyer("GET_PROFILES_LIST", "", p_gsDWPackageName, p_gsDWCallbackSucces, p_gsDWCallbackErreur, p_gnDWTimeOut);
 	}
 
-	public void DWCreerUnProfil(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+	public void DWCreerUnProfil(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		envoyer("CREATE_PROFILE", p_gsDWPackageName, p_gsDWPackageName, p_gsDWProfilName, p_gsDWCallback, p_gnDWTimeOut);
+		envoyer("CREATE_PROFILE", p_gsDWPackageName, p_gsDWPackageName, p_gsDWCallbackSucces, p_gsDWCallbackErreur, p_gnDWTimeOut);
 	}
 
-	public void DWEffacerUnProfil(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+	public void DWEffacerUnProfil(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		envoyer("DELETE_PROFILE", p_gsDWPackageName, p_gsDWPackageName, p_gsDWProfilName, p_gsDWCallback, p_gnDWTimeOut);
+		envoyer("DELETE_PROFILE", p_gsDWPackageName, p_gsDWPackageName, p_gsDWCallbackSucces, p_gsDWCallbackErreur, p_gnDWTimeOut);
 	}
 
-	public void DWActiverDataWedge(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+	public void DWActiverDataWedge(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		envoyer("ENABLE_DATAWEDGE", true, p_gsDWPackageName, p_gsDWProfilName, p_gsDWCallback, p_gnDWTimeOut);
+		envoyer("ENABLE_DATAWEDGE", true, p_gsDWPackageName, p_gsDWCallbackSucces, p_gsDWCallbackErreur, p_gnDWTimeOut);
 	}
 
-	public void DWDesactiverDataWedge(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+	public void DWDesactiverDataWedge(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		envoyer("ENABLE_DATAWEDGE", false, p_gsDWPackageName, p_gsDWProfilName, p_gsDWCallback, p_gnDWTimeOut);
+		envoyer("ENABLE_DATAWEDGE", false, p_gsDWPackageName, p_gsDWCallbackSucces, p_gsDWCallbackErreur, p_gnDWTimeOut);
 	}
 
-	public void DWDemarrerUnScan(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+	public void DWDemarrerUnScan(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		envoyer("SOFT_SCAN_TRIGGER", "START_SCANNING", p_gsDWPackageName, p_gsDWProfilName, p_gsDWCallback, p_gnDWTimeOut);
+		envoyer("SOFT_SCAN_TRIGGER", "START_SCANNING", p_gsDWPackageName, p_gsDWCallbackSucces, p_gsDWCallbackErreur, p_gnDWTimeOut);
 	}
 
-	public void DWStopperUnScan(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWProfilName, String p_gsDWCallback)
+	public void DWStopperUnScan(String p_gsDWPackageName, long p_gnDWTimeOut, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
-		envoyer("SOFT_SCAN_TRIGGER", "STOP_SCANNING", p_gsDWPackageName, p_gsDWProfilName, p_gsDWCallback, p_gnDWTimeOut);
+		envoyer("SOFT_SCAN_TRIGGER", "STOP_SCANNING", p_gsDWPackageName, p_gsDWCallbackSucces, p_gsDWCallbackErreur, p_gnDWTimeOut);
 	}
 
 	/** Keeps the serialized CZebraDWConfigurationDuProfil for the next DWInitialiserUnProfil. */
@@ -152,18 +152,18 @@ public class DataWedgeWindevMobileFacade
 	}
 
 	/** SWITCH_SCANNER_PARAMS of the kept scanner parameters (the caller's slot name is the success procedure). */
-	public void DWModifierLesParametresDuScanner_Java(String p_gsDWProfilName, String p_gsDWCallback)
+	public void DWModifierLesParametresDuScanner_Java(String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
 		String profil = "";
 		try
 		{
 			JSONObject config = new JSONObject(mConfigurationScanner);
 			profil = config.optString("mProfileName");
-			envoyer("SWITCH_SCANNER_PARAMS", parametres(config.optJSONObject("ScannerPlugin")), profil, p_gsDWProfilName, p_gsDWCallback, timeout(config));
+			envoyer("SWITCH_SCANNER_PARAMS", parametres(config.optJSONObject("ScannerPlugin")), profil, p_gsDWCallbackSucces, p_gsDWCallbackErreur, timeout(config));
 		}
 		catch (Exception e)
 		{
-			plusTard(profil, p_gsDWCallback, "CONFIGURATION_INVALIDE", String.valueOf(e.getMessage()));
+			plusTard(profil, p_gsDWCallbackErreur, "CONFIGURATION_INVALIDE", String.valueOf(e.getMessage()));
 		}
 	}
 
@@ -185,9 +185,9 @@ public class DataWedgeWindevMobileFacade
 
 	/**
 	 * Forgets the scan procedure. With true, also removes the scan receiver, disables the scanner input
-	 * and calls the success procedure p_gsDWPackageName with the profile (the app's package).
+	 * and calls the success procedure p_gsDWCallbackSucces with the profile (the app's package).
 	 */
-	public void DWEffacerCallbackDeScan(boolean p_gbDWBroadcastReceiverDoitEtreDetruit, String p_gsDWPackageName, String p_gsDWProfilName)
+	public void DWEffacerCallbackDeScan(boolean p_gbDWBroadcastReceiverDoitEtreDetruit, String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
 		mCallbackDeScan = "";
 		if (!p_gbDWBroadcastReceiverDoitEtreDetruit)
@@ -197,7 +197,7 @@ public class DataWedgeWindevMobileFacade
 		Context c = context();
 		if (c == null)
 		{
-			echec("", p_gsDWProfilName, "PAS_D_ACTIVITE", "Aucune activité");
+			echec("", p_gsDWCallbackErreur, "PAS_D_ACTIVITE", "Aucune activité");
 			return;
 		}
 		if (mScanReceiver != null)
@@ -207,7 +207,7 @@ public class DataWedgeWindevMobileFacade
 		}
 		envoyerSansResultat(c, "SCANNER_INPUT_PLUGIN", "DISABLE_PLUGIN");
 		String profil = c.getPackageName();
-		mHandler.post(() -> appeler(p_gsDWPackageName, profil));
+		mHandler.post(() -> appeler(p_gsDWCallbackSucces, profil));
 	}
 
 	// Sending and results.
