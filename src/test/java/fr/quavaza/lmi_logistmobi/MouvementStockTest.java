@@ -28,7 +28,7 @@ public class MouvementStockTest
 {
 	// Stock on the service: vis 25, disjoncteur 8, ruban 0.
 	private static final String VIS = "3761234500014", DISJONCTEUR = "3761234500045", RUBAN = "3761234500052";
-	private static final String AFF001 = "Chantier groupe scolaire Jean Moulin";
+	private static final String INTITULE_AFF001 = "Chantier groupe scolaire Jean Moulin";
 
 	@Rule
 	public final Appli appli = new Appli();
@@ -69,7 +69,7 @@ public class MouvementStockTest
 		puis("saisir SAI_Affaire AFF001");
 		puis("valider SAI_Affaire");
 		assertEquals(2, fenetre().getPlan());
-		assertEquals("Sortie  " + AFF001, fenetre().getLibelle());
+		assertEquals("Sortie  " + INTITULE_AFF001, fenetre().getLibelle());
 		assertEquals("Quantité sortie", fenetre().getChamp("SAI_Quantité").getLibelle());
 	}
 
@@ -79,7 +79,7 @@ public class MouvementStockTest
 		ouvrir("BTN_Retour", "saisir SAI_Affaire AFF001", "valider SAI_Affaire", "scan " + RUBAN, "scan " + RUBAN,
 			"saisir SAI_Scan " + VIS, "valider SAI_Scan", "scan " + RUBAN);
 
-		assertEquals("Retour  " + AFF001, fenetre().getLibelle());
+		assertEquals("Retour  " + INTITULE_AFF001, fenetre().getLibelle());
 		assertEquals("Quantité retour", fenetre().getChamp("SAI_Quantité").getLibelle());
 		assertFalse(fenetre().estAffiche(fenetre().getChamp("SAI_Stock_Sage")));
 		puis("retour");
@@ -169,7 +169,7 @@ public class MouvementStockTest
 
 		assertEquals(fenetre(), WDFenetre.getFenetreCourante());
 		assertEquals(2, fenetre().getPlan());
-		assertEquals("Sortie  " + AFF001, fenetre().getLibelle());
+		assertEquals("Sortie  " + INTITULE_AFF001, fenetre().getLibelle());
 		assertEquals(Arrays.asList("S AFF001 DISJ16C 2"), scans("Type_Mvt, DO_Piece, AR_Ref, Qte"));
 	}
 }
