@@ -71,7 +71,7 @@ public class NavigationTest
 	}
 
 	@Test
-	public void unInventaireEnCoursSeRepriseEtLaListeSeRafraichit()
+	public void unInventaireEnCoursSeReprendEtLaListeSeRafraichit()
 	{
 		String ecran = appli.jouer("clic ZR_User 1", "clic BTN_Inventaire", "scan " + VIS, "retour", "clic BTN_Liste_Mouvement",
 			"clic ZR_Mouvement 1", "scan " + CHEVILLE, "retour");
@@ -83,7 +83,7 @@ public class NavigationTest
 	}
 
 	@Test
-	public void unMouvementDeStockEnCoursSeRepriseSurSonAffaire()
+	public void unMouvementDeStockEnCoursSeReprendSurSonAffaire()
 	{
 		String ecran = appli.jouer("clic ZR_User 1", "clic BTN_Sortie", "saisir SAI_Affaire AFF001", "valider SAI_Affaire",
 			"scan " + VIS, "retour", "clic BTN_Liste_Mouvement", "clic ZR_Mouvement 1", "scan " + CHEVILLE, "retour");
