@@ -151,7 +151,7 @@ public class DataWedgeWindevMobileFacade
 		mConfigurationScanner = p_gsDWConfigurationSerialisee;
 	}
 
-	/** SWITCH_SCANNER_PARAMS of the kept scanner parameters (the caller's slot name is the success procedure). */
+	/** SWITCH_SCANNER_PARAMS of the kept scanner parameters. */
 	public void DWModifierLesParametresDuScanner_Java(String p_gsDWCallbackSucces, String p_gsDWCallbackErreur)
 	{
 		String profil = "";
